@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,22 @@ public class activityMainMenuTest {
         assertFalse(activity.isFinishing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void startReadsBothWordListsFromTheAssets() {
+        cConstants.dictionary_vocab_words = new String[0][];
+        cConstants.dictionary_extra_words = new String[0][];
+        launch();
+        for (String[][] list : new String[][][]{cConstants.dictionary_vocab_words, cConstants.dictionary_extra_words}) {
+            assertEquals(3, list.length);
+            assertTrue(list[0].length > 100);
+            assertEquals(list[0].length, list[1].length);
+            assertEquals(list[0].length, list[2].length);
+        }
+        int water = Arrays.asList(cConstants.dictionary_vocab_words[0]).indexOf("水");
+        assertEquals("みず", cConstants.dictionary_vocab_words[1][water]);
+        assertEquals("Water", cConstants.dictionary_vocab_words[2][water]);
     }
 
     @Test
