@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * Stand-in for the design library's TabLayout: a row of tabs, one per page of a ViewPager,
  * titled by the adapter's page titles. Tapping a tab shows its page and a page change marks
- * its tab; the selected tab has a lighter background.
+ * its tab; the selected tab has a lighter background. An adapter set on the pager after
+ * setupWithViewPager is picked up at the next layout pass.
  */
 public class TabLayout extends LinearLayout {
 
@@ -24,6 +25,8 @@ public class TabLayout extends LinearLayout {
     private static final int IDLE_COLOR = Color.TRANSPARENT;
 
     private final List<Tab> mTabs = new ArrayList<>();
+    private ViewPager mViewPager;
+    private PagerAdapter mAdapter;
 
     public TabLayout(Context context) {
         super(context);
@@ -34,9 +37,23 @@ public class TabLayout extends LinearLayout {
     }
 
     public void setupWithViewPager(final ViewPager viewPager) {
+        mViewPager = viewPager;
+        populate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (mViewPager != null && mViewPager.getAdapter() != mAdapter) {
+            populate();
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private void populate() {
+        final ViewPager viewPager = mViewPager;
         removeAllViews();
         mTabs.clear();
-        PagerAdapter adapter = viewPager.getAdapter();
+        PagerAdapter adapter = mAdapter = viewPager.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
             final int position = i;
             TextView view = new TextView(getContext());
