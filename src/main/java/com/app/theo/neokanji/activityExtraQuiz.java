@@ -61,6 +61,34 @@ public class activityExtraQuiz extends AppCompatActivity {
 				spellingArrayList = save.loadKanjiFavorites("WORD_FAVORITE_SPELLING");
 				loadDictionaries("small");
 				break;
+			case "extraVocabQuiz":
+				loadDictionaries("small");
+				getRandomWords(dictionarySmall);
+				break;
+			case "extraDictionaryQuiz":
+				loadDictionaries("big");
+				loadDictionaries("small"); //The filler answers still come from the small dictionary
+				getRandomWords(dictionaryBig);
+				break;
+		}
+	}
+
+	//Picks QUIZ_TAB_COUNT different random words of the dictionary
+	//with their meanings and spellings
+	void getRandomWords(String[][] dictionary) {
+		questionsArrayList = new ArrayList<>();
+		answersArrayList = new ArrayList<>();
+		spellingArrayList = new ArrayList<>();
+
+		while (questionsArrayList.size() < cConstants.QUIZ_TAB_COUNT) {
+			int word = new Random().nextInt(dictionary[0].length);
+
+			// A word that is already in the quiz is drawn again
+			if (!questionsArrayList.contains(dictionary[0][word])) {
+				questionsArrayList.add(dictionary[0][word]);
+				answersArrayList.add(dictionary[2][word]);
+				spellingArrayList.add(dictionary[1][word]);
+			}
 		}
 	}
 
