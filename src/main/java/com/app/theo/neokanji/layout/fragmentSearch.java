@@ -230,7 +230,7 @@ public class fragmentSearch extends Fragment
         // Each dictionary is stored by column: [0] holds words, [1] spellings and [2] meanings,
         // all aligned by entry index.
         String[][][] DATA = {cConstants.dictionary_extra_words, cConstants.dictionary_vocab_words};
-        String[] tempString = mInputView.getText().toString().replace(",", " ").replace("/", " ").split(" ");
+        String[] tempString = mInputView.getText().toString().toLowerCase().replace(",", " ").replace("/", " ").split(" ");
         List<String> usersWord = new ArrayList<>(Arrays.asList(tempString));
         usersWord.remove("");
         int index = 0;
