@@ -34,6 +34,7 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
     private Context mContext;                       // Provides context for the classes methods
     // MISC
     private cSaveLoad newSave;
+    private int mRemovedIndex;                      // Position the last removed kanji or word had in its file
 
     // A constructor used to bind the KanjiSearchList
     public cCustomAdapterKanji(Context context, ArrayList<String> kanjiList, ArrayList<String> onyomiList, ArrayList<String> kunyomiList, ArrayList<String> meaningList, String searchType)
@@ -272,8 +273,8 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
                             {
                                 // Remove the item from favorites!
                                 removeFromFavorites("WORD_FAVORITE", mHolder.mWordView.getText() + "", mHolder, false);
-                                // Removal is by value, so each of the three word files drops its
-                                // first matching entry on its own.
+                                // The word is removed by value; its spelling and meaning are
+                                // removed at the position the word had.
                                 removeFromFavorites("WORD_FAVORITE_SPELLING", mHolder.mSpellingView.getText() + "", mHolder, false);
                                 removeFromFavorites("WORD_FAVORITE_MEANING", mHolder.mMeaningView.getText() + "", mHolder, false);
                                 mHolder.mFavorites.setBackground(ContextCompat.getDrawable(mContext, R.drawable.icon_star2));
@@ -500,8 +501,21 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
     private void removeFromFavorites(String fileName, String string, ViewHolder holder, boolean loadMeaning)
     {
         ArrayList<String> tempList = holder.mSave.loadKanjiFavorites(fileName);
-        // Only the first equal entry is removed, so a duplicate stays in the file.
-        tempList.remove(string); // Removes the first matching entry
+        if (fileName.equals("WORD_FAVORITE_SPELLING") || fileName.equals("WORD_FAVORITE_MEANING"))
+        {
+            // Two words may share a spelling or a meaning, so these files drop the entry at the
+            // word's position, which keeps the three word files aligned.
+            if (mRemovedIndex >= 0)
+            {
+                tempList.remove(mRemovedIndex);
+            }
+        }
+        else
+        {
+            mRemovedIndex = tempList.indexOf(string);
+            // Only the first equal entry is removed, so a duplicate stays in the file.
+            tempList.remove(string); // Removes the first matching entry
+        }
 
         // Since we are loading an arrayList into the file we need to clear the file first
         holder.mSave.clearFavorites(fileName);
