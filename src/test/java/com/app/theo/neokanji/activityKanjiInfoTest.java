@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -66,6 +68,26 @@ public class activityKanjiInfoTest {
         swipe(info, 200, 60);
         assertFalse(info.isFinishing());
         swipe(info, 60, 220);
+        assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void aSwipeAcrossTheWordListClosesTheInfoButATapDoesNot() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityKanjiInfo.class).putExtra("MAIN_KANJI", "水");
+        activityKanjiInfo info = Robolectric.buildActivity(activityKanjiInfo.class, intent).setup().get();
+        ListView words = info.findViewById(R.id.kanjiInfoListView);
+        float y = words.getChildAt(0).getTop() + 10;
+        long t = SystemClock.uptimeMillis();
+        words.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        words.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(info.isFinishing());
+        t = SystemClock.uptimeMillis();
+        words.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, y, 0));
+        words.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 120, y, 0));
+        words.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 200, y, 0));
+        words.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 200, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(info.isFinishing());
     }
 
