@@ -190,4 +190,28 @@ public class fragmentSearchTest {
         search(activity, "stamp", R.id.searchTypeView1);
         assertEquals(Arrays.asList("印"), firsts(list));
     }
+
+    @Test
+    public void threeWordsSeparatedByCommaAndSpaceListOnlyTheirMatches() {
+        activityMainMenu activity = openSearch();
+        activity.findViewById(R.id.searchInputType).performClick();
+        ListView list = search(activity, "water, fire, tree", R.id.searchTypeView1);
+        assertTrue(firsts(list).containsAll(Arrays.asList("水", "火", "木")));
+        assertOnlyMatches(list, 3, "water", "fire", "tree");
+        search(activity, "lake, volcano, fire", R.id.searchTypeView2);
+        assertTrue(firsts(list).containsAll(Arrays.asList("湖", "火山", "火")));
+        assertOnlyMatches(list, 2, "lake", "volcano", "fire");
+    }
+
+    /** Each row's meaning (its text at the given place) has a part starting with a typed word. */
+    private static void assertOnlyMatches(ListView list, int meaning, String... words) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            String text = shown(row(list, i)).split("\\|")[meaning];
+            boolean found = false;
+            for (String part : text.toLowerCase().split("[;,/ ]")) {
+                for (String word : words) found |= part.startsWith(word);
+            }
+            assertTrue(text, found);
+        }
+    }
 }

@@ -181,8 +181,8 @@ public class fragmentSearch extends Fragment
         // create list of inputSearch
         String[] tempString = string.replace(",", " ").replace("/", " ").split(" ");
         List<String> usersWord = new ArrayList<>(Arrays.asList(tempString));
-        // remove("") takes out only the first empty entry that the split leaves.
-        usersWord.remove("");
+        // remove every empty entry that the split leaves
+        usersWord.removeAll(Arrays.asList(""));
 
         // get data from data_bundle and search
         for(int k = 0; k < dataBundle.DATA.length; k++) {
@@ -232,7 +232,7 @@ public class fragmentSearch extends Fragment
         String[][][] DATA = {cConstants.dictionary_extra_words, cConstants.dictionary_vocab_words};
         String[] tempString = mInputView.getText().toString().toLowerCase().replace(",", " ").replace("/", " ").split(" ");
         List<String> usersWord = new ArrayList<>(Arrays.asList(tempString));
-        usersWord.remove("");
+        usersWord.removeAll(Arrays.asList(""));
         int index = 0;
 
         switch (searchLang) {
