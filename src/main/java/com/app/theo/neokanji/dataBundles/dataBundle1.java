@@ -80,7 +80,7 @@ public class dataBundle1 extends dataBundle {
         String[][] kanji9 = {
                 {"kan", "十"},
                 {"mean", "Ten"},
-                {"on", "ジユウ"},
+                {"on", "ジュウ"},
                 {"kun", "とお"},
                 {"radical", "2"}
         };
@@ -400,7 +400,7 @@ public class dataBundle1 extends dataBundle {
                 {"エン", "ヒャク", "セン", "マン", "なん", "にひゃく", "よんせん",
                  "じゅうまん", "せんえん", "ひゃくまん", "なにも", "どの", "なにか",
                  "なんとか", "なにより"},
-                {"Yen", "Hundred", "Thousand", "1O Thousand", "What", "Two hundred",
+                {"Yen", "Hundred", "Thousand", "10 Thousand", "What", "Two hundred",
                  "Four thousand", "Hundred thousand", "1000 yen", "Million", "Nothing",
                  "Which", "Something", "Somehow", "Above all"}
         };

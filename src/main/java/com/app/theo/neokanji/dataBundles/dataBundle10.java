@@ -49,7 +49,7 @@ public class dataBundle10 extends dataBundle {
     String[][] KanjiData25 = {{"kan", "\u5fd9"}, {"mean", "Busy"}, {"on", "\u30dc\u30a6"}, {"kun", "\u3044\u305d\u304c"}, {"radical", "6"}};
     String[][] KanjiData26 = {{"kan", "\u75b2"}, {"mean", "Exhausted"}, {"on", "\u30d2"}, {"kun", "\u3064\u304b"}, {"radical", "10"}};
     String[][] KanjiData27 = {{"kan", "\u75db"}, {"mean", "Pain"}, {"on", "\u30c4\u30a6"}, {"kun", "\u3044\u305f"}, {"radical", "12"}};
-    String[][] KanjiData28 = {{"kan", "\u7981"}, {"mean", "Prohibition"}, {"on", "\u30ad\u30f3"}, {"kun", "\u30ad\u30f3"}, {"radical", "13"}};
+    String[][] KanjiData28 = {{"kan", "\u7981"}, {"mean", "Prohibition"}, {"on", "\u30ad\u30f3"}, {"kun", " "}, {"radical", "13"}};
     String[][] KanjiData29 = {{"kan", "\u7159"}, {"mean", "Smoke"}, {"on", "\u30a8\u30f3"}, {"kun", "\u3051\u3080"}, {"radical", "13"}};
     String[][] KanjiData30 = {{"kan", "\u9152"}, {"mean", "Alcohol; sake"}, {"on", "\u30b7\u30e5"}, {"kun", "\u3055\u3051"}, {"radical", "10"}};
     String[][] KanjiData31 = {{"kan", "\u9154"}, {"mean", "Drunk"}, {"on", "\u30b9\u30a4"}, {"kun", "\u3088"}, {"radical", "11"}};
@@ -70,9 +70,9 @@ public class dataBundle10 extends dataBundle {
     String[][] KanjiData46 = {{"kan", "\u5177"}, {"mean", "Tool"}, {"on", "\u30b0"}, {"kun", " "}, {"radical", "8"}};
     // KanjiData48 is declared before KanjiData47, but names do not decide order. Only the position
     // in kanjiArray counts, and that array also lists 48 before 47.
-    String[][] KanjiData48 = {{"kan", "\u9ce5"}, {"mean", "Bird"}, {"on", "\u30c1\u30e7\u30a6"}, {"kun", "\u3068\u308a"}, {"radical", "10"}};
+    String[][] KanjiData48 = {{"kan", "\u9ce5"}, {"mean", "Bird"}, {"on", "\u30c1\u30e7\u30a6"}, {"kun", "\u3068\u308a"}, {"radical", "11"}};
     // The declaration order here has no effect. Only the kanjiArray list below places this entry.
-    String[][] KanjiData47 = {{"kan", "\u5cf6"}, {"mean", "Island"}, {"on", "\u30c8\u30a6"}, {"kun", "\u3057\u307e"}, {"radical", "11"}};
+    String[][] KanjiData47 = {{"kan", "\u5cf6"}, {"mean", "Island"}, {"on", "\u30c8\u30a6"}, {"kun", "\u3057\u307e"}, {"radical", "10"}};
     String[][] KanjiData49 = {{"kan", "\u5238"}, {"mean", "Ticket"}, {"on", "\u30b1\u30f3"}, {"kun", " "}, {"radical", "8"}};
     
     // Vocab entries: {words}, {readings}, {English meanings}

@@ -38,7 +38,7 @@ public class dataBundle14 extends dataBundle{
         String[][] kanji21 = {{"kan","将"},{"mean","Commander"},{"on","ショウ"},{"kun"," "},{"radical","10"}};
         String[][] kanji22 = {{"kan","永"},{"mean","Eternal"},{"on","エイ"},{"kun","なが"},{"radical","5"}};
         String[][] kanji23 = {{"kan","久"},{"mean","Long"},{"on","キュウ, ク"},{"kun","ひさ"},{"radical","3"}};
-        String[][] kanji24 = {{"kan","氷"},{"mean","Ice"},{"on","ヒョウ"},{"kun","こおり, ひ"},{"radical","4"}};
+        String[][] kanji24 = {{"kan","氷"},{"mean","Ice"},{"on","ヒョウ"},{"kun","こおり, ひ"},{"radical","5"}};
         String[][] kanji25 = {{"kan","河"},{"mean","River"},{"on","カ"},{"kun","かわ"},{"radical","8"}};
         String[][] kanji26 = {{"kan","冷"},{"mean","Cold"},{"on","レイ"},{"kun","つめ, ひ, さ"},{"radical","7"}};
         String[][] kanji27 = {{"kan","凍"},{"mean","Freeze"},{"on","トウ"},{"kun","こお, こご"},{"radical","10"}};
@@ -88,7 +88,7 @@ public class dataBundle14 extends dataBundle{
                 {"Commander","Future","Shogun","Eternity","Permanence","Ice","Iceberg","Glacier","Rivers","River mouth"}};
         String[][] vocab6 = {{"冷たい","冷蔵庫","冷える","冷やす","冷める","冷戦","冷凍庫","凍る","蔵","臓器"},
                 {"つめたい","れいぞうこ","ひえる","ひやす","さめる","れいせん","れいとうこ","こおる","くら","ぞうき"},
-                {"Cold (to the touch)","Refrigerator","To get chilly","To calm down","To become cool","Cold War","Freezer","To freeze","Storehouse","Internal organs"}};
+                {"Cold (to the touch)","Refrigerator","To get chilly","To cool; to chill","To become cool","Cold War","Freezer","To freeze","Storehouse","Internal organs"}};
         String[][] vocab7 = {{"快適","快い","快楽","快調","快感","適当","適度","摘発","摘む","涼しい","湿る","湿度","湿気"},
                 {"かいてき","こころよい","かいらく","かいちょう","かいかん","てきとう","てきど","てきはつ","つむ","すずしい","しめる","しつど","しっけ"},
                 {"Comfortable","Pleasant; agreeable","Pleasure","Excellent condition","Pleasant feeling","Suitable","Moderate","Exposing; unmasking","To pluck","Cool; refreshing","To be wet","Humidity","Moisture"}};

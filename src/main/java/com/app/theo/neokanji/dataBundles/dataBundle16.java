@@ -130,7 +130,7 @@ public class dataBundle16 extends dataBundle {
 		};
 
 		String[][] kanji27 = new String[][]{
-				{"kan","静"}, {"mean","Quite"}, {"on","セイ, ジョウ"}, {"kun","しず"}, {"radical","14"}
+				{"kan","静"}, {"mean","Quiet"}, {"on","セイ, ジョウ"}, {"kun","しず"}, {"radical","14"}
 		};
 
 		String[][] kanji28 = new String[][]{

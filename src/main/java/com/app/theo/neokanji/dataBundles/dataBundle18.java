@@ -401,8 +401,8 @@ public class dataBundle18 extends dataBundle {
         String[][] kanjiEntry42 = {
                 {"kan", "誰"},
                 {"mean", "Who"},
-                {"on", "だれ"},
-                {"kun", " "},
+                {"on", " "},
+                {"kun", "だれ"},
                 {"radical", "15"}
         };
 

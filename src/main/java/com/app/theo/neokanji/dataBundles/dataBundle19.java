@@ -71,7 +71,7 @@ public class dataBundle19 extends dataBundle {
         String[][] kanji40 = {{"kan", "了"}, {"mean", "Understanding; finish"}, {"on", "リョウ"}, {"kun", " "}, {"radical", "2"}};
         String[][] kanji41 = {{"kan", "承"}, {"mean", "Hear; agree to"}, {"on", "ショウ"}, {"kun", "うけたまわ"}, {"radical", "8"}};
         String[][] kanji42 = {{"kan", "納"}, {"mean", "Obtain; supply"}, {"on", "ノウ, トウ, ナ, ナン"}, {"kun", "おさ"}, {"radical", "6"}};
-        String[][] kanji43 = {{"kan", "得"}, {"mean", "Gain; acquire"}, {"on", "トク"}, {"kun", "え,  う"}, {"radical", "11"}};
+        String[][] kanji43 = {{"kan", "得"}, {"mean", "Gain; acquire"}, {"on", "トク"}, {"kun", "え, う"}, {"radical", "11"}};
         String[][] kanji44 = {{"kan", "損"}, {"mean", "Loss; damage"}, {"on", "ソン"}, {"kun", "そこ"}, {"radical", "13"}};
         String[][] kanji45 = {{"kan", "燃"}, {"mean", "Burn; blaze"}, {"on", "ネン"}, {"kun", "も"}, {"radical", "16"}};
         String[][] kanji46 = {{"kan", "焼"}, {"mean", "Burn"}, {"on", "ショウ"}, {"kun", "や"}, {"radical", "12"}};

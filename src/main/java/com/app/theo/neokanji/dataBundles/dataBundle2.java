@@ -23,7 +23,7 @@ public class dataBundle2 extends dataBundle {
 		String kanjiEntry0[][] = {
 				{"kan","山"},
 				{"mean","Mountain"},
-				{"on","サン,セン"},
+				{"on","サン, セン"},
 				{"kun","やま"},
 				{"radical","3"}
 		};
@@ -113,12 +113,10 @@ public class dataBundle2 extends dataBundle {
 				{"kun","おんな, め"},
 				{"radical","3"}
 		};
-		// The on value has two spaces after the comma. Splitting on "," and then trimming gives
-		// the same two readings as the other entries.
 		String kanjiEntry13[][] = {
 				{"kan","子"},
 				{"mean","Child"},
-				{"on","シ,  ス"},
+				{"on","シ, ス"},
 				{"kun","こ"},
 				{"radical","3"}
 		};

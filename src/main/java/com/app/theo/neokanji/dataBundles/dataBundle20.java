@@ -84,13 +84,11 @@ public class dataBundle20 extends dataBundle {
                 {"radical", "10"}
         };
 
-        // Here the on value is written in hiragana, while the other entries use katakana for on
-        // readings and hiragana for kun readings.
         String[][] kanji7 = {
                 {"kan", "咲"},
                 {"mean", "Blossom; bloom"},
-                {"on", "さ"},
-                {"kun", " "},
+                {"on", " "},
+                {"kun", "さ"},
                 {"radical", "9"}
         };
 

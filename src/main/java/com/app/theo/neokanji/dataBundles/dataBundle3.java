@@ -36,8 +36,6 @@ public class dataBundle3 extends dataBundle {
         String[][]k19={{"kan","工"},{"mean","Craft"},{"on","コウ, ク"},{"kun"," "},{"radical","3"}};
         String[][]k20={{"kan","食"},{"mean","Eat"},{"on","ショク, ジキ"},{"kun","く, た"},{"radical","9"}};
         String[][]k21={{"kan","飲"},{"mean","Drink"},{"on","イン"},{"kun","の"},{"radical","12"}};
-        // This kun value is written in katakana, while the other kun readings use hiragana. Code
-        // that classifies readings by script will treat this entry differently.
         String[][]k22={{"kan","飯"},{"mean","Meal"},{"on","ハン"},{"kun","めし"},{"radical","12"}};
         String[][]k23={{"kan","買"},{"mean","Buy"},{"on","バイ"},{"kun","か"},{"radical","12"}};
         String[][]k24={{"kan","見"},{"mean","See"},{"on","ケン"},{"kun","み"},{"radical","7"}};
@@ -47,7 +45,7 @@ public class dataBundle3 extends dataBundle {
         String[][]k28={{"kan","菜"},{"mean","Vegetable"},{"on","サイ"},{"kun","な"},{"radical","11"}};
         String[][]k29={{"kan","屋"},{"mean","Shop"},{"on","オク"},{"kun","や"},{"radical","9"}};
         String[][]k30={{"kan","米"},{"mean","Rice"},{"on","ベイ, マイ"},{"kun","こめ"},{"radical","6"}};
-        String[][]k31={{"kan","茶"},{"mean","Tea"},{"on","チャ"},{"kun","サ"},{"radical","9"}};
+        String[][]k31={{"kan","茶"},{"mean","Tea"},{"on","チャ"},{"kun"," "},{"radical","9"}};
         String[][]k32={{"kan","花"},{"mean","Flower"},{"on","カ"},{"kun","はな"},{"radical","7"}};
         String[][]k33={{"kan","味"},{"mean","Flavor"},{"on","ミ"},{"kun","あじ"},{"radical","8"}};
         String[][]k34={{"kan","意"},{"mean","Mind"},{"on","イ"},{"kun"," "},{"radical","13"}};
@@ -104,7 +102,7 @@ public class dataBundle3 extends dataBundle {
                 {"うる","みせ","デン","しな","もの","いきもの","のみもの","かいもの","でんき","しょくりょうひん","せいぶつ"},
                 {"To sell","Store","Electricity","Goods","Object","Living thing","Drink; beverage","Shopping","Electricity","Groceries","Living things"}};
         String[][]v9={{"高い","安い","客","娘","始める","開始","安売り","高校","高さ"},
-                {"たかい","やすい","キャク","むすめ","はじめ","かいし","やすうり","こうこう","たかさ"},
+                {"たかい","やすい","キャク","むすめ","はじめる","かいし","やすうり","こうこう","たかさ"},
                 {"Tall/Expensive","Cheap","Guest","Daughter","To begin","Start; commence","Discount","Senior high school","Height"}};
 
         // Order matters here: the position of each kanji row in this array is its index, so

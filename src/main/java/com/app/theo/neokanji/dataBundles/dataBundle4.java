@@ -137,7 +137,7 @@ public class dataBundle4 extends dataBundle {
                     {"mean", "Generation"},
                     {"on", "ダイ, タイ"},
                     {"kun", "か, よ, しろ"},
-                    {"radical", "4"}
+                    {"radical", "5"}
                 },
                 kanji16 = {
                     {"kan", "思"},
@@ -150,7 +150,7 @@ public class dataBundle4 extends dataBundle {
                     {"kan", "当"},
                     {"mean", "Hit"},
                     {"on", "トウ"},
-                    {"kun", ""},
+                    {"kun", "あ"},
                     {"radical", "6"}
                 },
                 kanji18 = {

@@ -408,7 +408,7 @@ public class dataBundle9 extends dataBundle{
         // example, 真面目 uses 面 from the group above. Entries are not deduplicated.
         String[][] vocabInfo2 = new String[][] {
                 new String[] {"写す", "写真", "写本", "写生", "試写", "複写", "真", "真理", "真面目", "真価", "色", "難色", "金色", "茶色", "色気", "形", "円形", "正方形", "形見", "手形", "地形", "人形", "長方形", "型", "新型", "大型", "小型", "体型"},
-                new String[] {"うつす", "しゃしん", "しゃほん", "しゃせい", "ししゃ", "ふくしゃ", "しん", "しんり", "まじめ", "しんか", "いろ", "なんしょ", "きんいろ", "ちゃいろ", "いろけ", "かたち", "えんけい", "せいほうけい", "かたみ", "てがた", "ちけい", "にんぎょう", "ちょうほうけい", "かた", "しんがた", "おおがた", "こがた", "たいけい"},
+                new String[] {"うつす", "しゃしん", "しゃほん", "しゃせい", "ししゃ", "ふくしゃ", "しん", "しんり", "まじめ", "しんか", "いろ", "なんしょく", "きんいろ", "ちゃいろ", "いろけ", "かたち", "えんけい", "せいほうけい", "かたみ", "てがた", "ちけい", "にんぎょう", "ちょうほうけい", "かた", "しんがた", "おおがた", "こがた", "たいけい"},
                 new String[] {"To copy; to duplicate", "Photograph", "Manuscript", "Sketching", "Preview", "Copying", "Truth; reality", "Truth", "Serious; honest", "True value", "Color", "Disapproval", "Golden (Color)", "Light brown", "Glamor", "Form; shape", "Round shape", "Square", "Memento; souvenir", "Draft", "Terrain", "Doll; puppet", "Rectangle", "Model", "New type", "Large; large scale", "Small size; tiny", "Body figure"}
         };
         // Index 10 pairs 直 with the reading じき and "Soon; shortly". The reading row, not the kun
@@ -434,7 +434,7 @@ public class dataBundle9 extends dataBundle{
         };
         String[][] vocabInfo6 = new String[][] {
                 new String[] {"研究室", "個室", "宿泊", "泊まる", "外遊", "室", "室内", "図書室", "温室", "病室", "客室", "教室", "窓", "同窓会", "窓外", "車窓", "歳", "歳入", "歳出", "万歳", "五歳"},
-                new String[] {"けんきゅうしつ", "こしつ", "しゅくはく", "とまる", "がいゆう", "しつ", "しつない", "としょしつ", "おんしつ", "びょうしつ", "きゃくしつ", "きょうしつ", "まど", "どうそうかい", "そうがい", "しゃそう", "さい", "さいにゅう", "さいしゅつ", "ばんざい", "ござい"},
+                new String[] {"けんきゅうしつ", "こしつ", "しゅくはく", "とまる", "がいゆう", "しつ", "しつない", "としょしつ", "おんしつ", "びょうしつ", "きゃくしつ", "きょうしつ", "まど", "どうそうかい", "そうがい", "しゃそう", "さい", "さいにゅう", "さいしゅつ", "ばんざい", "ごさい"},
                 new String[] {"Laboratory", "Private room", "Lodging", "To stay at (e.g. hotel)", "Foreign travel", "Room", "Indoor", "Library room", "Greenhouse", "Hospital room", "Guest room", "Classroom", "Window", "Class reunion", "Outside a window", "Train window", "Years old (suffix)", "Annual income", "Annual spending", "Banzai", "Five years old"}
         };
         String[][] vocabInfo7 = new String[][] {
