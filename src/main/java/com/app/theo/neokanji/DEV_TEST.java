@@ -43,9 +43,8 @@ public class DEV_TEST {
 					// Always writes all 14 lessons per group, so scores needs at least 14 entries;
 					// lessons is not used on this path.
 					for (int lesson = 0; lesson < 14; lesson++) {
-						// saveGroups is only used for its length, so g runs from 0 to length minus
-						// one, not over the listed group numbers.
-						sharedPreferences.edit().putFloat(cConstants.SAVEGROUP[g][lesson], scores[lesson]).apply();
+						// g runs over the positions of saveGroups, which holds the group numbers.
+						sharedPreferences.edit().putFloat(cConstants.SAVEGROUP[saveGroups[g]][lesson], scores[lesson]).apply();
 					}
 				}
 			}

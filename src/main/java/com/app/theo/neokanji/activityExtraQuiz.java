@@ -132,18 +132,20 @@ public class activityExtraQuiz extends AppCompatActivity {
 
 	    switch (type) {
             case "small":
-                if (cConstants.dictionary_vocab_words == null) {
-                    // When the dictionary is built here, dictionarySmall or dictionaryBig is not
-                    // assigned on this call.
+                if (cConstants.dictionary_vocab_words.length == 0) {
+                    // The dictionaries start empty until they are built; once built here, the
+                    // new one is used on this call.
                     new makeDictionaries(this).createDictionaries();
+                    dictionarySmall = cConstants.dictionary_vocab_words;
                 }
 				else {
 					dictionarySmall = cConstants.dictionary_vocab_words;
 				}
                 break;
             case "big":
-                if (cConstants.dictionary_extra_words == null) {
+                if (cConstants.dictionary_extra_words.length == 0) {
                     new makeDictionaries(this).createDictionaries();
+                    dictionaryBig = cConstants.dictionary_extra_words;
                 }
 				else {
 					dictionaryBig = cConstants.dictionary_extra_words;

@@ -415,7 +415,7 @@ public class cLesson {
             case "V_FIRST_HALF":
             // Only keys listed here change the count. Any other key leaves it at 0, so no kanji
             // come from this group.
-            case "Q_FIST_HALF":
+            case "Q_FIRST_HALF":
                 currentKanjiToLearn = 20;
                 break;
 

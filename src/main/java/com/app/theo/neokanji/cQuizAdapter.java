@@ -148,7 +148,10 @@ public class cQuizAdapter extends FragmentPagerAdapter
                 {
                     //Past the kanji pages the quiz continues with vocab pages
                     mQuizType = "VOCAB";
-                    return getItem(position);
+                    frag = getItem(position);
+                    // The type goes back, so a kanji page asked for later is still a kanji page
+                    mQuizType = "NORMAL";
+                    return frag;
                 }
             }
             case "VOCAB":

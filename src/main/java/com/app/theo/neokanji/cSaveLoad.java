@@ -147,11 +147,10 @@ public class cSaveLoad
     void cleanAllScores()
     {
         SharedPreferences.Editor editor = mSharedPref.edit();
-        // The loop limits are the group count and position count held by this instance, so it only
-        // clears groups below mSaveGroup.
-        for (int i = 0; i < mSaveGroup; i++)
+        // Every group's lesson scores are cleared; the star flags after them are left alone.
+        for (int i = 0; i < cConstants.SAVEGROUP.length; i++)
         {
-            for (int j = 0; j < mSaveGroupPosition; j++)
+            for (int j = 0; j < cConstants.SAVEGROUP_SIZE; j++)
             {
                 String key = cConstants.SAVEGROUP[i][j];
                 editor.putFloat(key, 0f);

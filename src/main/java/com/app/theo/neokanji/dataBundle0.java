@@ -73,6 +73,7 @@ public class dataBundle0
             {
                 allText.add(line);
             }
+            bufferedReader.close();
         }
         catch (Exception ignored)
         {

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +171,43 @@ public class activityExtraQuizTest {
         activityExtraQuiz quiz = start(R.id.MISC_DICTIONARY_QUIZ_CONT);
         assertEquals(cConstants.QUIZ_TAB_COUNT, quiz.questionsArrayList.size());
         answerAllRight(quiz, wordsToMeanings(cConstants.dictionary_extra_words));
+    }
+
+    @Test
+    public void vocabularyQuizOpenedBeforeTheDictionariesAreBuiltBuildsThem() {
+        // A new process that reopens the quiz itself, without the main menu.
+        cConstants.dictionary_vocab_words = new String[0][];
+        cConstants.dictionary_extra_words = new String[0][];
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityExtraQuiz.class).putExtra("extraQuizType", "extraVocabQuiz");
+        activityExtraQuiz quiz = Robolectric.buildActivity(activityExtraQuiz.class, intent).setup().get();
+        answerAllRight(quiz, wordsToMeanings(cConstants.dictionary_vocab_words));
+    }
+
+    @Test
+    public void leavingRightAfterAnAnswerDropsThePendingPageTurn() {
+        extraQuizTab().findViewById(R.id.MISC_VOCAB_QUIZ_CONT).performClick();
+        ActivityController<activityExtraQuiz> controller = Robolectric.buildActivity(activityExtraQuiz.class, shadowOf(mMain).getNextStartedActivity()).setup();
+        ViewPager pager = controller.get().findViewById(R.id.ACTIVITY_EXTRA_QUIZ_PAGER);
+        currentPage(pager).findViewById(CHOICES[0]).performClick();
+        controller.pause().stop().destroy();
+        waitForNextPage();
+    }
+
+    @Test
+    public void answeredPagesStayLockedWhenTheUserSwipesBack() {
+        ViewPager pager = start(R.id.MISC_VOCAB_QUIZ_CONT).findViewById(R.id.ACTIVITY_EXTRA_QUIZ_PAGER);
+        for (int i = 0; i < 2; i++) {
+            currentPage(pager).findViewById(CHOICES[0]).performClick();
+            waitForNextPage();
+        }
+        // Page 1 is kept as it was, page 0 is built again.
+        for (int page = 1; page >= 0; page--) {
+            pager.setCurrentItem(page);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int id : CHOICES) {
+                assertFalse(currentPage(pager).findViewById(id).isClickable());
+            }
+        }
     }
 
     @Test

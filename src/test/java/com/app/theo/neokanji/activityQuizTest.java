@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class activityQuizTest {
@@ -193,6 +194,43 @@ public class activityQuizTest {
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         currentPage(pager).findViewById(R.id.quizKanjiAnswer1).performClick();
+        waitForNextPage();
         assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void answeredPagesStayLockedWhenTheUserSwipesBack() {
+        Intent mixed = new Intent(RuntimeEnvironment.getApplication(), activityQuiz.class)
+                .putExtra("QUIZ_TYPE", "Q_FIRST_HALF").putExtra("dataBundle", 19).putExtra("SAVE_FILE_POSITION", 12);
+        for (activityQuiz quiz : new activityQuiz[] {startKanjiQuiz(19, "K45", 9),
+                Robolectric.buildActivity(activityQuiz.class, mixed).setup().get()}) {
+            ViewPager pager = quiz.findViewById(R.id.quizKanjiPager);
+            for (int i = 0; i < 2; i++) {
+                currentPage(pager).findViewById(CHOICES[0]).performClick();
+                waitForNextPage();
+            }
+            // Page 1 is kept as it was, page 0 is built again.
+            for (int page = 1; page >= 0; page--) {
+                pager.setCurrentItem(page);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (int id : CHOICES) {
+                    assertFalse(currentPage(pager).findViewById(id).isClickable());
+                }
+            }
+        }
+    }
+
+    @Test
+    public void leavingRightAfterTheLastAnswerDropsThePendingClose() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityQuiz.class)
+                .putExtra("QUIZ_TYPE", "NORMAL").putExtra("dataBundle", 0)
+                .putExtra("viewIdName", "K0").putExtra("SAVE_FILE_POSITION", 0);
+        ActivityController<activityQuiz> controller = Robolectric.buildActivity(activityQuiz.class, intent).setup();
+        ViewPager pager = controller.get().findViewById(R.id.quizKanjiPager);
+        pager.setCurrentItem(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        currentPage(pager).findViewById(CHOICES[0]).performClick();
+        controller.pause().stop().destroy();
+        waitForNextPage();
     }
 }

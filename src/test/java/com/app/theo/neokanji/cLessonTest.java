@@ -42,6 +42,15 @@ public class cLessonTest {
     }
 
     @Test
+    public void bothFirstHalfKeysGiveTheSameKanjiAnswerPool() {
+        cLesson lesson = new cLesson(4, null, true);
+        String[] vocab = lesson.getVocabAnswerArray("V_FIRST_HALF"), mixed = lesson.getVocabAnswerArray("Q_FIRST_HALF");
+        Arrays.sort(vocab);
+        Arrays.sort(mixed);
+        assertEquals(Arrays.asList(vocab), Arrays.asList(mixed));
+    }
+
+    @Test
     public void mixedQuizRowsHoldThePromptItsAnswerAndFourOtherChoices() {
         cLesson lesson = new cLesson(4, null, true);
         String[] words = lesson.getBigVocabData("KANJI", "Q_SECOND_HALF");

@@ -1,6 +1,7 @@
 package com.app.theo.neokanji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -40,5 +41,19 @@ public class cSaveLoadTest {
         quiz.saveTemp("DYNAMIC");
         quiz.save("DYNAMIC");
         assertEquals(65f, quiz.load(5), 0f);
+    }
+
+    @Test
+    public void cleaningAllScoresClearsEveryLessonAndKeepsTheStars() {
+        Context context = RuntimeEnvironment.getApplication();
+        cSaveLoad last = new cSaveLoad(context, 19, 13, 1);
+        last.saveTemp("DYNAMIC");
+        last.save("DYNAMIC");
+        last.saveStarInfo(14, true);
+        assertEquals(100f, last.load(13), 0f);
+
+        new cSaveLoad(context).cleanAllScores();
+        assertEquals(0f, last.load(13), 0f);
+        assertTrue(last.loadStarInfo(14));
     }
 }

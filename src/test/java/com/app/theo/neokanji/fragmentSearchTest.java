@@ -103,6 +103,11 @@ public class fragmentSearchTest {
         assertEquals("あ", label.getText().toString());
         search(activity, "mi", R.id.searchTypeView1);
         assertEquals("み", text(activity, R.id.searchEditText));
+
+        // Each word after a comma and space is turned into hiragana too.
+        search(activity, "mizu, hi", R.id.searchTypeView1);
+        assertEquals("みず, ひ", text(activity, R.id.searchEditText));
+        assertTrue(firsts(list).containsAll(Arrays.asList("水", "火")));
     }
 
     @Test

@@ -40,6 +40,7 @@ public class fragmentExtraQuiz extends Fragment{
     int answerPosition, currentFragmentPosition;
     float score;
     boolean showingSpelling = false;
+    boolean answered = false;
 
     android.os.Handler handler = new android.os.Handler();
     SharedPreferences sharedPreferences;
@@ -117,12 +118,18 @@ public class fragmentExtraQuiz extends Fragment{
                 }
             }
         });
+
+        // A page answered before its view was built again stays locked.
+        if (answered){
+            disableTouchEvents();
+        }
     }
 
     void checkAnswer(TextView textView){
         // Clicks are disabled before scoring so a second tap cannot add the score twice during the
         // delay before the page turns.
         disableTouchEvents();
+        answered = true;
 
         // The check compares text, so a filler equal to the correct answer also counts as correct.
         if (answers.get(currentFragmentPosition).contentEquals(textView.getText())){
@@ -158,6 +165,13 @@ public class fragmentExtraQuiz extends Fragment{
                 }
             }
         }, 750);
+    }
+
+    @Override
+    public void onDestroy() {
+        // A page turn still pending when the quiz closes is dropped.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     void disableTouchEvents(){

@@ -105,8 +105,7 @@ public class fragmentMixedQuiz extends Fragment {
         mMainView.setText(mMixedData[mTabPosition][0]);
         adjustStringSize.setStringSize(mMainView, mMixedData[mTabPosition][0]);
 
-        // subList(3, 7) needs rows of at least 7 entries, yet getArray fills only indexes 0 to 5.
-        // Index 6 stays null, so a shown choice can be null.
+        // subList(3, 7) needs rows of at least 7 entries, as getArray copies them.
         List mListMixedData = new ArrayList<>(Arrays.asList(mMixedData[mTabPosition]).subList(3, 7));
 
         // When the correct answer is missing it is inserted at a random index from 0 to 3, which
@@ -143,6 +142,11 @@ public class fragmentMixedQuiz extends Fragment {
                     checkAnswer(mView);
                 }
             });
+        }
+
+        // A page answered before its view was built again stays locked.
+        if(!isScrollable){
+            isClickable("FALSE");
         }
 
         mMainView.setOnClickListener(new View.OnClickListener() {
@@ -182,7 +186,7 @@ public class fragmentMixedQuiz extends Fragment {
         int counter = 0;
         for(Object arrOfLimits : rawArr){
 
-            // Only six fields per row are copied. An element that is not a String[] throws
+            // All seven fields per row are copied. An element that is not a String[] throws
             // ClassCastException.
             mMixedData[counter][0] = ((String[]) arrOfLimits)[0];
             mMixedData[counter][1] = ((String[]) arrOfLimits)[1];
@@ -190,6 +194,7 @@ public class fragmentMixedQuiz extends Fragment {
             mMixedData[counter][3] = ((String[]) arrOfLimits)[3];
             mMixedData[counter][4] = ((String[]) arrOfLimits)[4];
             mMixedData[counter][5] = ((String[]) arrOfLimits)[5];
+            mMixedData[counter][6] = ((String[]) arrOfLimits)[6];
 
             counter++;
         }
@@ -197,8 +202,7 @@ public class fragmentMixedQuiz extends Fragment {
 
     void checkAnswer(final TextView mView){
 
-        // Choices are locked until the delayed scroll unlocks them, which stops a second answer on
-        // the same page.
+        // Choices stay locked once answered, which stops a second answer on the same page.
         isClickable("FALSE");
 
         // Answers are matched by text, so a distractor equal to the correct answer also counts as
@@ -223,7 +227,7 @@ public class fragmentMixedQuiz extends Fragment {
             }
         }
 
-        // The activity finishes at once on the last row, so the delayed scroll may never run.
+        // On the last row the activity finishes after the same delay, so the coloring is seen.
         endQuiz();
     }
 
@@ -237,7 +241,7 @@ public class fragmentMixedQuiz extends Fragment {
             handler.postDelayed(new Runnable() {
                 public void run() {
 
-                    isClickable("TRUE");
+                    isClickable("FALSE");
 
                     // On the second to last page, the index shows the final number before the
                     // pager moves on.
@@ -278,7 +282,19 @@ public class fragmentMixedQuiz extends Fragment {
     void endQuiz(){
         // The last row is mMixedData.length - 1, not mTotalFragments.
         if(mTabPosition == mMixedData.length - 1){
-            getActivity().finish();
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    getActivity().finish();
+                }
+            }, 750);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Pending page turns and the close are dropped if the quiz closes first.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

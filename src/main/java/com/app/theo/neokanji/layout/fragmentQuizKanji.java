@@ -176,6 +176,11 @@ public class fragmentQuizKanji extends Fragment{
                 }
             });
         }
+
+        // A page answered before its view was built again stays locked.
+        if(!isScrollable){
+            isClickable("FALSE");
+        }
     }
 
     // Colors the chosen answer as correct or incorrect; on a wrong choice also highlights the correct one.
@@ -215,7 +220,8 @@ public class fragmentQuizKanji extends Fragment{
             handler.postDelayed(new Runnable() {
                 public void run() {
 
-                    isClickable("TRUE");
+                    // The answered page stays locked, so swiping back cannot answer it again.
+                    isClickable("FALSE");
 
                     // When the next page is the last one, the index is moved forward ahead of the
                     // scroll.
@@ -268,13 +274,19 @@ public class fragmentQuizKanji extends Fragment{
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // getActivity() may return null if the fragment is detached within the 750
-                        // ms.
+                        // onDestroy drops this if the quiz closes within the 750 ms.
                         getActivity().finish();
                     }
                 }, 750);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        handler2.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     void setFontType(){

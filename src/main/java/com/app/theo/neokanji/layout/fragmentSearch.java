@@ -117,8 +117,10 @@ public class fragmentSearch extends Fragment
                 String currentString = "";
                 int cusorPos = mInputView.getSelectionStart();
 
+                // Kana and the separators that the search splits on are left out of the remainder.
                 for(int i = 0; i < mInputView.getText().toString().length(); i++)
-                    if(!mSearchMap.containsValue(Character.toString(mInputView.getText().charAt(i)))) {
+                    if(!mSearchMap.containsValue(Character.toString(mInputView.getText().charAt(i)))
+                            && ", /".indexOf(mInputView.getText().charAt(i)) < 0) {
                         currentString += mInputView.getText().charAt(i);
                     }
 
@@ -203,8 +205,8 @@ public class fragmentSearch extends Fragment
                         if(tempMeaning[j].length() >= usersWord.get(m).length())
                             tempString2 = tempMeaning[j].substring(0, usersWord.get(m).length());
 
-                        // if meaning and usesWord are the same fill data
-                        if(usersWord.get(m).equals(tempString2.trim())) {
+                        // if meaning and usesWord are the same fill data but don't allow identical entries
+                        if(usersWord.get(m).equals(tempString2.trim()) && !mKanjiList.contains(mData.kanjiArray[i][0][1])) {
                             // Each match appends all four columns at once, so the four lists stay
                             // aligned by position for the adapter.
                             mKanjiList.add(mData.kanjiArray[i][0][1]);
