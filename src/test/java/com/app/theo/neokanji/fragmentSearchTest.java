@@ -208,6 +208,29 @@ public class fragmentSearchTest {
         assertOnlyMatches(list, 2, "lake", "volcano", "fire");
     }
 
+    @Test
+    public void lessonEntriesShowTheirReadingsMeaningsAndStrokeCounts() {
+        activityMainMenu activity = openSearch();
+        activity.findViewById(R.id.searchInputType).performClick();
+        assertTrue(all(search(activity, "ten", R.id.searchTypeView1)).contains("\n十|ジュウ|とお|Ten|\n"));
+        assertTrue(all(search(activity, "who", R.id.searchTypeView1)).contains("\n誰| |だれ|Who|\n"));
+        assertTrue(all(search(activity, "tea", R.id.searchTypeView1)).contains("\n茶|チャ| |Tea|\n"));
+        assertTrue(all(search(activity, "5", R.id.searchListAllKanji)).contains("氷|Ice"));
+        assertTrue(all(search(activity, "awaken", R.id.searchTypeView2)).contains("\n覚める|さめる|To awaken|\n"));
+        assertTrue(all(search(activity, "begin", R.id.searchTypeView2)).contains("\n始める|はじめる|To begin|\n"));
+        assertTrue(all(search(activity, "disapproval", R.id.searchTypeView2)).contains("\n難色|なんしょく|Disapproval|\n"));
+        assertTrue(all(search(activity, "five", R.id.searchTypeView2)).contains("\n五歳|ごさい|Five years old|\n"));
+    }
+
+    /** Every row's texts, one row a line, with a line break before and after. */
+    private static String all(ListView list) {
+        StringBuilder rows = new StringBuilder("\n");
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            rows.append(shown(row(list, i))).append("\n");
+        }
+        return rows.toString();
+    }
+
     /** Each row's meaning (its text at the given place) has a part starting with a typed word. */
     private static void assertOnlyMatches(ListView list, int meaning, String... words) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
