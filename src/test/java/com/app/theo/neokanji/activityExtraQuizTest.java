@@ -2,6 +2,7 @@ package com.app.theo.neokanji;
 
 import static com.app.theo.neokanji.activityLessonMenuTest.currentPage;
 import static com.app.theo.neokanji.activityLessonMenuTest.text;
+import static com.app.theo.neokanji.activityQuizTest.assertAnsweredPagesStayLocked;
 import static com.app.theo.neokanji.activityQuizTest.color;
 import static com.app.theo.neokanji.activityQuizTest.waitForNextPage;
 import static org.junit.Assert.assertEquals;
@@ -195,19 +196,7 @@ public class activityExtraQuizTest {
 
     @Test
     public void answeredPagesStayLockedWhenTheUserSwipesBack() {
-        ViewPager pager = start(R.id.MISC_VOCAB_QUIZ_CONT).findViewById(R.id.ACTIVITY_EXTRA_QUIZ_PAGER);
-        for (int i = 0; i < 2; i++) {
-            currentPage(pager).findViewById(CHOICES[0]).performClick();
-            waitForNextPage();
-        }
-        // Page 1 is kept as it was, page 0 is built again.
-        for (int page = 1; page >= 0; page--) {
-            pager.setCurrentItem(page);
-            shadowOf(Looper.getMainLooper()).idle();
-            for (int id : CHOICES) {
-                assertFalse(currentPage(pager).findViewById(id).isClickable());
-            }
-        }
+        assertAnsweredPagesStayLocked(start(R.id.MISC_VOCAB_QUIZ_CONT).findViewById(R.id.ACTIVITY_EXTRA_QUIZ_PAGER), CHOICES);
     }
 
     @Test

@@ -204,18 +204,21 @@ public class activityQuizTest {
                 .putExtra("QUIZ_TYPE", "Q_FIRST_HALF").putExtra("dataBundle", 19).putExtra("SAVE_FILE_POSITION", 12);
         for (activityQuiz quiz : new activityQuiz[] {startKanjiQuiz(19, "K45", 9),
                 Robolectric.buildActivity(activityQuiz.class, mixed).setup().get()}) {
-            ViewPager pager = quiz.findViewById(R.id.quizKanjiPager);
-            for (int i = 0; i < 2; i++) {
-                currentPage(pager).findViewById(CHOICES[0]).performClick();
-                waitForNextPage();
-            }
-            // Page 1 is kept as it was, page 0 is built again.
-            for (int page = 1; page >= 0; page--) {
-                pager.setCurrentItem(page);
-                shadowOf(Looper.getMainLooper()).idle();
-                for (int id : CHOICES) {
-                    assertFalse(currentPage(pager).findViewById(id).isClickable());
-                }
+            assertAnsweredPagesStayLocked(quiz.findViewById(R.id.quizKanjiPager), CHOICES);
+        }
+    }
+
+    /** Answers pages 0 and 1, then swipes back: page 1 is kept as it was, page 0 is built again. */
+    static void assertAnsweredPagesStayLocked(ViewPager pager, int[] choices) {
+        for (int i = 0; i < 2; i++) {
+            currentPage(pager).findViewById(choices[0]).performClick();
+            waitForNextPage();
+        }
+        for (int page = 1; page >= 0; page--) {
+            pager.setCurrentItem(page);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int id : choices) {
+                assertFalse(currentPage(pager).findViewById(id).isClickable());
             }
         }
     }
