@@ -156,13 +156,13 @@ public class activityExtraQuiz extends AppCompatActivity {
     }
 
 	void instantiations() {
-		viewPager = (ViewPager) findViewById(R.id.ACTIVITY_EXTRA_QUIZ_PAGER);
+		viewPager = findViewById(R.id.ACTIVITY_EXTRA_QUIZ_PAGER);
 		quizType = getIntent().getStringExtra("extraQuizType");
 		save = new cSaveLoad(this);
 		fillerAnswersArrayList = new ArrayList<>();
 		findFavorites = new findFavorites();
-		indexView = (TextView) findViewById(R.id.EXTRA_QUIZ_INDEX);
-		scoreView = (TextView) findViewById(R.id.EXTRA_QUIZ_SCORE);
+		indexView = findViewById(R.id.EXTRA_QUIZ_INDEX);
+		scoreView = findViewById(R.id.EXTRA_QUIZ_SCORE);
 	}
 
 	private void setStatusBarTransparency() {

@@ -73,18 +73,18 @@ public class activityKanjiInfo extends Activity {
 	void instantiations() {
 		mMainKanji = getIntent().getStringExtra("MAIN_KANJI");
 		mKanjiInfo = new cKanjiInfo(mMainKanji,this);
-		mMainView = (TextView)findViewById(R.id.kanjiInfoMain);
-		mOnyomiView = (TextView)findViewById(R.id.kanjiInfoOnyomi);
-		mKunyomiView = (TextView)findViewById(R.id.kanjiInfoKunyomi);
-		mMeaningView = (TextView)findViewById(R.id.kanjiInfoMeaning);
-		mListView = (ListView)findViewById(R.id.kanjiInfoListView);
-		mStrokeView = (TextView)findViewById(R.id.kanjiInfoStrokes);
-		mOnTitle = (TextView) findViewById(R.id.KANJI_INFO_ON_TITLE);
-		mKunTitle = (TextView) findViewById(R.id.KANJI_INFO_KUN_TITLE);
-		mMeaningTitle = (TextView) findViewById(R.id.KANJI_INFO_MEAN_TITLE);
-		mStrokeTitle = (TextView) findViewById(R.id.KANJI_INFO_STROKE_TITLE);
+		mMainView = findViewById(R.id.kanjiInfoMain);
+		mOnyomiView = findViewById(R.id.kanjiInfoOnyomi);
+		mKunyomiView = findViewById(R.id.kanjiInfoKunyomi);
+		mMeaningView = findViewById(R.id.kanjiInfoMeaning);
+		mListView = findViewById(R.id.kanjiInfoListView);
+		mStrokeView = findViewById(R.id.kanjiInfoStrokes);
+		mOnTitle = findViewById(R.id.KANJI_INFO_ON_TITLE);
+		mKunTitle = findViewById(R.id.KANJI_INFO_KUN_TITLE);
+		mMeaningTitle = findViewById(R.id.KANJI_INFO_MEAN_TITLE);
+		mStrokeTitle = findViewById(R.id.KANJI_INFO_STROKE_TITLE);
 		swipeDetector = new SwipeDetector();
-		mKanjiFavorite = (ImageView) findViewById(R.id.KANJI_INFO_FAVORITE);
+		mKanjiFavorite = findViewById(R.id.KANJI_INFO_FAVORITE);
 		mSave = new cSaveLoad(this);
 		mFavoritesManager = new favoritesManager(this);
 	}

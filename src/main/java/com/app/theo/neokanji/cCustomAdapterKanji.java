@@ -159,13 +159,13 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
 
                     // Inflate the row layout and look up its views
                     view = kanjiInflater.inflate(R.layout.search_by_kanji, parent, false);
-                    mHolder.mKanjiView = (TextView) view.findViewById(R.id.searchKanji);
-                    mHolder.mOnyomiView = (TextView) view.findViewById(R.id.searchOnyomi);
-                    mHolder.mKunyomiView = (TextView) view.findViewById(R.id.searchKunyomi);
-                    mHolder.mMeaningView = (TextView) view.findViewById(R.id.searchMeaning);
-                    mHolder.mFavorites = (TextView) view.findViewById(R.id.searchFavorites);
-                    mHolder.mKanjiLayout = (LinearLayout) view.findViewById(R.id.searchKanjiLayout);
-                    mHolder.mFavoriteLayout = (LinearLayout) view.findViewById(R.id.searchFavLayout);
+                    mHolder.mKanjiView = view.findViewById(R.id.searchKanji);
+                    mHolder.mOnyomiView = view.findViewById(R.id.searchOnyomi);
+                    mHolder.mKunyomiView = view.findViewById(R.id.searchKunyomi);
+                    mHolder.mMeaningView = view.findViewById(R.id.searchMeaning);
+                    mHolder.mFavorites = view.findViewById(R.id.searchFavorites);
+                    mHolder.mKanjiLayout = view.findViewById(R.id.searchKanjiLayout);
+                    mHolder.mFavoriteLayout = view.findViewById(R.id.searchFavLayout);
 
                     // Set the font styles of the main kanji and words
                     setFontType(mHolder.mKanjiView, mHolder.mOnyomiView, mHolder.mKunyomiView, mHolder.mMeaningView);
@@ -240,11 +240,11 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
 
                     // Inflate the row layout and look up its views
                     view = wordInflater.inflate(R.layout.search_by_word, parent, false);
-                    mHolder.mWordView = (TextView) view.findViewById(R.id.searchWord);
-                    mHolder.mSpellingView = (TextView) view.findViewById(R.id.searchSpelling);
-                    mHolder.mMeaningView = (TextView) view.findViewById(R.id.searchMeaning2);
-                    mHolder.mFavorites = (TextView) view.findViewById(R.id.searchFavorites);
-                    mHolder.mFavoriteLayout = (LinearLayout)view.findViewById(R.id.searchFavLayout);
+                    mHolder.mWordView = view.findViewById(R.id.searchWord);
+                    mHolder.mSpellingView = view.findViewById(R.id.searchSpelling);
+                    mHolder.mMeaningView = view.findViewById(R.id.searchMeaning2);
+                    mHolder.mFavorites = view.findViewById(R.id.searchFavorites);
+                    mHolder.mFavoriteLayout = view.findViewById(R.id.searchFavLayout);
 
                     // Set the font styles of the main kanji and words
                     setFontType(mHolder.mWordView, mHolder.mSpellingView, mHolder.mMeaningView);
@@ -318,15 +318,15 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
 
                     // Inflate the row layout and look up its views
                     view = allInflater.inflate(R.layout.search_list_all, parent, false);
-                    mHolder.mKanjiView = (TextView) view.findViewById(R.id.searchAllKanji1);
-                    mHolder.mKanjiView2 = (TextView) view.findViewById(R.id.searchAllKanji2);
-                    mHolder.mKanjiView3 = (TextView) view.findViewById(R.id.searchAllKanji3);
-                    mHolder.mMeaningView = (TextView) view.findViewById(R.id.searchAllMeaning1);
-                    mHolder.mMeaningView2 = (TextView) view.findViewById(R.id.searchAllMeaning2);
-                    mHolder.mMeaningView3 = (TextView) view.findViewById(R.id.searchAllMeaning3);
-                    mHolder.mKanjiLayout1 = (LinearLayout)view.findViewById(R.id.searchKanjiLayout1);
-                    mHolder.mKanjiLayout2 = (LinearLayout)view.findViewById(R.id.searchKanjiLayout2);
-                    mHolder.mKanjiLayout3 = (LinearLayout)view.findViewById(R.id.searchKanjiLayout3);
+                    mHolder.mKanjiView = view.findViewById(R.id.searchAllKanji1);
+                    mHolder.mKanjiView2 = view.findViewById(R.id.searchAllKanji2);
+                    mHolder.mKanjiView3 = view.findViewById(R.id.searchAllKanji3);
+                    mHolder.mMeaningView = view.findViewById(R.id.searchAllMeaning1);
+                    mHolder.mMeaningView2 = view.findViewById(R.id.searchAllMeaning2);
+                    mHolder.mMeaningView3 = view.findViewById(R.id.searchAllMeaning3);
+                    mHolder.mKanjiLayout1 = view.findViewById(R.id.searchKanjiLayout1);
+                    mHolder.mKanjiLayout2 = view.findViewById(R.id.searchKanjiLayout2);
+                    mHolder.mKanjiLayout3 = view.findViewById(R.id.searchKanjiLayout3);
 
                     // Set up the references in a more easily indexable format
                     mHolder.mKanjiViewArray = new TextView[] {mHolder.mKanjiView, mHolder.mKanjiView2, mHolder.mKanjiView3};
@@ -388,13 +388,13 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
 
                     // Inflate the row layout and look up its views
                     view = kanjiFavoriteInflater.inflate(R.layout.search_by_kanji, parent, false);
-                    mHolder.mKanjiView = (TextView) view.findViewById(R.id.searchKanji);
-                    mHolder.mOnyomiView = (TextView) view.findViewById(R.id.searchOnyomi);
-                    mHolder.mKunyomiView = (TextView) view.findViewById(R.id.searchKunyomi);
-                    mHolder.mMeaningView = (TextView) view.findViewById(R.id.searchMeaning);
-                    mHolder.mFavorites = (TextView) view.findViewById(R.id.searchFavorites);
-                    mHolder.mKanjiLayout = (LinearLayout) view.findViewById(R.id.searchKanjiLayout);
-                    mHolder.mFavoriteLayout = (LinearLayout) view.findViewById(R.id.searchFavLayout);
+                    mHolder.mKanjiView = view.findViewById(R.id.searchKanji);
+                    mHolder.mOnyomiView = view.findViewById(R.id.searchOnyomi);
+                    mHolder.mKunyomiView = view.findViewById(R.id.searchKunyomi);
+                    mHolder.mMeaningView = view.findViewById(R.id.searchMeaning);
+                    mHolder.mFavorites = view.findViewById(R.id.searchFavorites);
+                    mHolder.mKanjiLayout = view.findViewById(R.id.searchKanjiLayout);
+                    mHolder.mFavoriteLayout = view.findViewById(R.id.searchFavLayout);
 
                     // Add an OnClickListener for the kanji to know when it should switch activities
                     mHolder.mKanjiLayout.setOnClickListener(this);
@@ -446,11 +446,11 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
 
                     // Inflate the row layout and look up its views
                     view = wordFavoriteInflater.inflate(R.layout.search_by_word, parent, false);
-                    mHolder.mWordView = (TextView) view.findViewById(R.id.searchWord);
-                    mHolder.mMeaningView = (TextView) view.findViewById(R.id.searchMeaning2);
-                    mHolder.mSpellingView = (TextView) view.findViewById(R.id.searchSpelling);
-                    mHolder.mFavorites = (TextView) view.findViewById(R.id.searchFavorites);
-                    mHolder.mFavoriteLayout = (LinearLayout)view.findViewById(R.id.searchFavLayout);
+                    mHolder.mWordView = view.findViewById(R.id.searchWord);
+                    mHolder.mMeaningView = view.findViewById(R.id.searchMeaning2);
+                    mHolder.mSpellingView = view.findViewById(R.id.searchSpelling);
+                    mHolder.mFavorites = view.findViewById(R.id.searchFavorites);
+                    mHolder.mFavoriteLayout = view.findViewById(R.id.searchFavLayout);
 
                     // Set the font styles of the main kanji and words
                     setFontType(mHolder.mWordView, mHolder.mMeaningView, mHolder.mSpellingView);

@@ -11,7 +11,7 @@ class cToolBar
 {
     cToolBar(Activity activity, ViewPager viewPager)
     {
-        TabLayout tab = (TabLayout) activity.findViewById(R.id.tabsBar);
+        TabLayout tab = activity.findViewById(R.id.tabsBar);
         tab.setupWithViewPager(viewPager);
     }
 

@@ -456,27 +456,27 @@ public class fragmentMainMenu extends Fragment {
      * mFragment.findViewById.
      */
     void instantiate (){
-        mLessonLayouts = (LinearLayout) mFragment.findViewById(R.id.mainMenuLayouts);
-        mLayoutL1 = (ConstraintLayout) mFragment.findViewById(R.id.L1);
-        mLayoutL2 = (ConstraintLayout) mFragment.findViewById(R.id.L2);
-        mLayoutL3 = (ConstraintLayout) mFragment.findViewById(R.id.L3);
-        mLayoutL4 = (ConstraintLayout) mFragment.findViewById(R.id.L4);
-        mLayoutL5 = (ConstraintLayout) mFragment.findViewById(R.id.L5);
-        mLayoutL6 = (ConstraintLayout) mFragment.findViewById(R.id.L6);
-        mLayoutL7 = (ConstraintLayout) mFragment.findViewById(R.id.L7);
-        mLayoutL8 = (ConstraintLayout) mFragment.findViewById(R.id.L8);
-        mLayoutL9 = (ConstraintLayout) mFragment.findViewById(R.id.L9);
-        mLayoutL10 = (ConstraintLayout) mFragment.findViewById(R.id.L10);
-        mLayoutL11 = (ConstraintLayout) mFragment.findViewById(R.id.L11);
-        mLayoutL12 = (ConstraintLayout) mFragment.findViewById(R.id.L12);
-        mLayoutL13 = (ConstraintLayout) mFragment.findViewById(R.id.L13);
-        mLayoutL14 = (ConstraintLayout) mFragment.findViewById(R.id.L14);
-        mLayoutL15 = (ConstraintLayout) mFragment.findViewById(R.id.L15);
-        mLayoutL16 = (ConstraintLayout) mFragment.findViewById(R.id.L16);
-        mLayoutL17 = (ConstraintLayout) mFragment.findViewById(R.id.L17);
-        mLayoutL18 = (ConstraintLayout) mFragment.findViewById(R.id.L18);
-        mLayoutL19 = (ConstraintLayout) mFragment.findViewById(R.id.L19);
-        mLayoutL20 = (ConstraintLayout) mFragment.findViewById(R.id.L20);
+        mLessonLayouts = mFragment.findViewById(R.id.mainMenuLayouts);
+        mLayoutL1 = mFragment.findViewById(R.id.L1);
+        mLayoutL2 = mFragment.findViewById(R.id.L2);
+        mLayoutL3 = mFragment.findViewById(R.id.L3);
+        mLayoutL4 = mFragment.findViewById(R.id.L4);
+        mLayoutL5 = mFragment.findViewById(R.id.L5);
+        mLayoutL6 = mFragment.findViewById(R.id.L6);
+        mLayoutL7 = mFragment.findViewById(R.id.L7);
+        mLayoutL8 = mFragment.findViewById(R.id.L8);
+        mLayoutL9 = mFragment.findViewById(R.id.L9);
+        mLayoutL10 = mFragment.findViewById(R.id.L10);
+        mLayoutL11 = mFragment.findViewById(R.id.L11);
+        mLayoutL12 = mFragment.findViewById(R.id.L12);
+        mLayoutL13 = mFragment.findViewById(R.id.L13);
+        mLayoutL14 = mFragment.findViewById(R.id.L14);
+        mLayoutL15 = mFragment.findViewById(R.id.L15);
+        mLayoutL16 = mFragment.findViewById(R.id.L16);
+        mLayoutL17 = mFragment.findViewById(R.id.L17);
+        mLayoutL18 = mFragment.findViewById(R.id.L18);
+        mLayoutL19 = mFragment.findViewById(R.id.L19);
+        mLayoutL20 = mFragment.findViewById(R.id.L20);
         // The positions in this list are the level indices used by unlockLevels,
         // changeLayoutBackgrounds and fillProgressBars, so reordering it changes which level each
         // index means.
@@ -485,110 +485,110 @@ public class fragmentMainMenu extends Fragment {
 
         /*PROGRESS BAR STUFF*/
         mProgressBarManager = new progressBar();
-        mPb1 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L1);
-        mPb2 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L2);
-        mPb3 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L3);
-        mPb4 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L4);
-        mPb5 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L5);
-        mPb6 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L6);
-        mPb7 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L7);
-        mPb8 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L8);
-        mPb9 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L9);
-        mPb10 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L10);
-        mPb11 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L11);
-        mPb12 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L12);
-        mPb13 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L13);
-        mPb14 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L14);
-        mPb15 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L15);
-        mPb16 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L16);
-        mPb17 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L17);
-        mPb18 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L18);
-        mPb19 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L19);
-        mPb20 = (ProgressBar) mFragment.findViewById(R.id.MAIN_PB_L20);
+        mPb1 = mFragment.findViewById(R.id.MAIN_PB_L1);
+        mPb2 = mFragment.findViewById(R.id.MAIN_PB_L2);
+        mPb3 = mFragment.findViewById(R.id.MAIN_PB_L3);
+        mPb4 = mFragment.findViewById(R.id.MAIN_PB_L4);
+        mPb5 = mFragment.findViewById(R.id.MAIN_PB_L5);
+        mPb6 = mFragment.findViewById(R.id.MAIN_PB_L6);
+        mPb7 = mFragment.findViewById(R.id.MAIN_PB_L7);
+        mPb8 = mFragment.findViewById(R.id.MAIN_PB_L8);
+        mPb9 = mFragment.findViewById(R.id.MAIN_PB_L9);
+        mPb10 = mFragment.findViewById(R.id.MAIN_PB_L10);
+        mPb11 = mFragment.findViewById(R.id.MAIN_PB_L11);
+        mPb12 = mFragment.findViewById(R.id.MAIN_PB_L12);
+        mPb13 = mFragment.findViewById(R.id.MAIN_PB_L13);
+        mPb14 = mFragment.findViewById(R.id.MAIN_PB_L14);
+        mPb15 = mFragment.findViewById(R.id.MAIN_PB_L15);
+        mPb16 = mFragment.findViewById(R.id.MAIN_PB_L16);
+        mPb17 = mFragment.findViewById(R.id.MAIN_PB_L17);
+        mPb18 = mFragment.findViewById(R.id.MAIN_PB_L18);
+        mPb19 = mFragment.findViewById(R.id.MAIN_PB_L19);
+        mPb20 = mFragment.findViewById(R.id.MAIN_PB_L20);
 
         // Bars are listed in level order so that index i matches mLessonList.get(i).
         mProgressBarContainer = Arrays.asList(mPb1,mPb2,mPb3,mPb4,mPb5,mPb6,mPb7,mPb8,mPb9,mPb10,
                 mPb11,mPb12,mPb13,mPb14,mPb15,mPb16,mPb17,mPb18,mPb19,mPb20);
 
-        mStarL1a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L1a);
-        mStarL1b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L1b);
-        mStarL1c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L1c);
+        mStarL1a = mFragment.findViewById(R.id.MAIN_STAR_L1a);
+        mStarL1b = mFragment.findViewById(R.id.MAIN_STAR_L1b);
+        mStarL1c = mFragment.findViewById(R.id.MAIN_STAR_L1c);
 
-        mStarL2a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L2a);
-        mStarL2b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L2b);
-        mStarL2c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L2c);
+        mStarL2a = mFragment.findViewById(R.id.MAIN_STAR_L2a);
+        mStarL2b = mFragment.findViewById(R.id.MAIN_STAR_L2b);
+        mStarL2c = mFragment.findViewById(R.id.MAIN_STAR_L2c);
 
-        mStarL3a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L3a);
-        mStarL3b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L3b);
-        mStarL3c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L3c);
+        mStarL3a = mFragment.findViewById(R.id.MAIN_STAR_L3a);
+        mStarL3b = mFragment.findViewById(R.id.MAIN_STAR_L3b);
+        mStarL3c = mFragment.findViewById(R.id.MAIN_STAR_L3c);
 
-        mStarL4a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L4a);
-        mStarL4b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L4b);
-        mStarL4c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L4c);
+        mStarL4a = mFragment.findViewById(R.id.MAIN_STAR_L4a);
+        mStarL4b = mFragment.findViewById(R.id.MAIN_STAR_L4b);
+        mStarL4c = mFragment.findViewById(R.id.MAIN_STAR_L4c);
 
-        mStarL5a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L5a);
-        mStarL5b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L5b);
-        mStarL5c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L5c);
+        mStarL5a = mFragment.findViewById(R.id.MAIN_STAR_L5a);
+        mStarL5b = mFragment.findViewById(R.id.MAIN_STAR_L5b);
+        mStarL5c = mFragment.findViewById(R.id.MAIN_STAR_L5c);
 
-        mStarL6a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L6a);
-        mStarL6b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L6b);
-        mStarL6c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L6c);
+        mStarL6a = mFragment.findViewById(R.id.MAIN_STAR_L6a);
+        mStarL6b = mFragment.findViewById(R.id.MAIN_STAR_L6b);
+        mStarL6c = mFragment.findViewById(R.id.MAIN_STAR_L6c);
 
-        mStarL7a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L7a);
-        mStarL7b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L7b);
-        mStarL7c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L7c);
+        mStarL7a = mFragment.findViewById(R.id.MAIN_STAR_L7a);
+        mStarL7b = mFragment.findViewById(R.id.MAIN_STAR_L7b);
+        mStarL7c = mFragment.findViewById(R.id.MAIN_STAR_L7c);
 
-        mStarL8a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L8a);
-        mStarL8b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L8b);
-        mStarL8c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L8c);
+        mStarL8a = mFragment.findViewById(R.id.MAIN_STAR_L8a);
+        mStarL8b = mFragment.findViewById(R.id.MAIN_STAR_L8b);
+        mStarL8c = mFragment.findViewById(R.id.MAIN_STAR_L8c);
 
-        mStarL9a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L9a);
-        mStarL9b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L9b);
-        mStarL9c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L9c);
+        mStarL9a = mFragment.findViewById(R.id.MAIN_STAR_L9a);
+        mStarL9b = mFragment.findViewById(R.id.MAIN_STAR_L9b);
+        mStarL9c = mFragment.findViewById(R.id.MAIN_STAR_L9c);
 
-        mStarL10a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L10a);
-        mStarL10b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L10b);
-        mStarL10c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L10c);
+        mStarL10a = mFragment.findViewById(R.id.MAIN_STAR_L10a);
+        mStarL10b = mFragment.findViewById(R.id.MAIN_STAR_L10b);
+        mStarL10c = mFragment.findViewById(R.id.MAIN_STAR_L10c);
 
-        mStarL11a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L11a);
-        mStarL11b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L11b);
-        mStarL11c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L11c);
+        mStarL11a = mFragment.findViewById(R.id.MAIN_STAR_L11a);
+        mStarL11b = mFragment.findViewById(R.id.MAIN_STAR_L11b);
+        mStarL11c = mFragment.findViewById(R.id.MAIN_STAR_L11c);
 
-        mStarL12a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L12a);
-        mStarL12b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L12b);
-        mStarL12c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L12c);
+        mStarL12a = mFragment.findViewById(R.id.MAIN_STAR_L12a);
+        mStarL12b = mFragment.findViewById(R.id.MAIN_STAR_L12b);
+        mStarL12c = mFragment.findViewById(R.id.MAIN_STAR_L12c);
 
-        mStarL13a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L13a);
-        mStarL13b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L13b);
-        mStarL13c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L13c);
+        mStarL13a = mFragment.findViewById(R.id.MAIN_STAR_L13a);
+        mStarL13b = mFragment.findViewById(R.id.MAIN_STAR_L13b);
+        mStarL13c = mFragment.findViewById(R.id.MAIN_STAR_L13c);
 
-        mStarL14a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L14a);
-        mStarL14b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L14b);
-        mStarL14c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L14c);
+        mStarL14a = mFragment.findViewById(R.id.MAIN_STAR_L14a);
+        mStarL14b = mFragment.findViewById(R.id.MAIN_STAR_L14b);
+        mStarL14c = mFragment.findViewById(R.id.MAIN_STAR_L14c);
 
-        mStarL15a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L15a);
-        mStarL15b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L15b);
-        mStarL15c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L15c);
+        mStarL15a = mFragment.findViewById(R.id.MAIN_STAR_L15a);
+        mStarL15b = mFragment.findViewById(R.id.MAIN_STAR_L15b);
+        mStarL15c = mFragment.findViewById(R.id.MAIN_STAR_L15c);
 
-        mStarL16a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L16a);
-        mStarL16b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L16b);
-        mStarL16c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L16c);
+        mStarL16a = mFragment.findViewById(R.id.MAIN_STAR_L16a);
+        mStarL16b = mFragment.findViewById(R.id.MAIN_STAR_L16b);
+        mStarL16c = mFragment.findViewById(R.id.MAIN_STAR_L16c);
 
-        mStarL17a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L17a);
-        mStarL17b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L17b);
-        mStarL17c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L17c);
+        mStarL17a = mFragment.findViewById(R.id.MAIN_STAR_L17a);
+        mStarL17b = mFragment.findViewById(R.id.MAIN_STAR_L17b);
+        mStarL17c = mFragment.findViewById(R.id.MAIN_STAR_L17c);
 
-        mStarL18a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L18a);
-        mStarL18b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L18b);
-        mStarL18c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L18c);
+        mStarL18a = mFragment.findViewById(R.id.MAIN_STAR_L18a);
+        mStarL18b = mFragment.findViewById(R.id.MAIN_STAR_L18b);
+        mStarL18c = mFragment.findViewById(R.id.MAIN_STAR_L18c);
 
-        mStarL19a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L19a);
-        mStarL19b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L19b);
-        mStarL19c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L19c);
+        mStarL19a = mFragment.findViewById(R.id.MAIN_STAR_L19a);
+        mStarL19b = mFragment.findViewById(R.id.MAIN_STAR_L19b);
+        mStarL19c = mFragment.findViewById(R.id.MAIN_STAR_L19c);
 
-        mStarL20a = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L20a);
-        mStarL20b = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L20b);
-        mStarL20c = (ImageView) mFragment.findViewById(R.id.MAIN_STAR_L20c);
+        mStarL20a = mFragment.findViewById(R.id.MAIN_STAR_L20a);
+        mStarL20b = mFragment.findViewById(R.id.MAIN_STAR_L20b);
+        mStarL20c = mFragment.findViewById(R.id.MAIN_STAR_L20c);
 
         mStarContainerL1 = Arrays.asList(mStarL1a,mStarL1b,mStarL1c);
         mStarContainerL2 = Arrays.asList(mStarL2a,mStarL2b,mStarL2c);
@@ -619,29 +619,29 @@ public class fragmentMainMenu extends Fragment {
 
         /*PROGRESS BAR END*/
 
-        textViewLesson1 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L1);
-        textViewLesson2 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L2);
-        textViewLesson3 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L3);
-        textViewLesson4 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L4);
-        textViewLesson5 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L5);
-        textViewLesson6 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L6);
-        textViewLesson7 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L7);
-        textViewLesson8 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L8);
-        textViewLesson9 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L9);
-        textViewLesson10 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L10);
-        textViewLesson11 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L11);
-        textViewLesson12 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L12);
-        textViewLesson13 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L13);
-        textViewLesson14 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L14);
-        textViewLesson15 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L15);
-        textViewLesson16 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L16);
-        textViewLesson17 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L17);
-        textViewLesson18 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L18);
-        textViewLesson19 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L19);
-        textViewLesson20 = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXT_L20);
+        textViewLesson1 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L1);
+        textViewLesson2 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L2);
+        textViewLesson3 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L3);
+        textViewLesson4 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L4);
+        textViewLesson5 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L5);
+        textViewLesson6 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L6);
+        textViewLesson7 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L7);
+        textViewLesson8 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L8);
+        textViewLesson9 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L9);
+        textViewLesson10 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L10);
+        textViewLesson11 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L11);
+        textViewLesson12 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L12);
+        textViewLesson13 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L13);
+        textViewLesson14 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L14);
+        textViewLesson15 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L15);
+        textViewLesson16 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L16);
+        textViewLesson17 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L17);
+        textViewLesson18 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L18);
+        textViewLesson19 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L19);
+        textViewLesson20 = mFragment.findViewById(R.id.MAIN_MENU_TEXT_L20);
 
-        mLayoutUnlock = (ConstraintLayout) mFragment.findViewById(R.id.MAIN_MENU_UNLOCK);
-        mTextViewUnlock = (TextView) mFragment.findViewById(R.id.MAIN_MENU_TEXTVIEW_UNLOCK);
+        mLayoutUnlock = mFragment.findViewById(R.id.MAIN_MENU_UNLOCK);
+        mTextViewUnlock = mFragment.findViewById(R.id.MAIN_MENU_TEXTVIEW_UNLOCK);
 
         // This holds the same layouts in the same order as mLessonList, and it drives the click
         // handlers. Both lists must be changed together when a level is added or moved.

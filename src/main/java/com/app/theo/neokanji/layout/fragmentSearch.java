@@ -68,15 +68,15 @@ public class fragmentSearch extends Fragment
     }
 
     void instantiations() {
-        mInputView = (EditText) mFragment.findViewById(R.id.searchEditText);
-        mSearchType1View = (TextView) mFragment.findViewById(R.id.searchTypeView1);
-        mSearchType2View = (TextView) mFragment.findViewById(R.id.searchTypeView2);
-        mInputTypeView = (TextView) mFragment.findViewById(R.id.searchInputType);
-        mFindByRadical = (TextView) mFragment.findViewById(R.id.searchListAllKanji);
+        mInputView = mFragment.findViewById(R.id.searchEditText);
+        mSearchType1View = mFragment.findViewById(R.id.searchTypeView1);
+        mSearchType2View = mFragment.findViewById(R.id.searchTypeView2);
+        mInputTypeView = mFragment.findViewById(R.id.searchInputType);
+        mFindByRadical = mFragment.findViewById(R.id.searchListAllKanji);
 
         mSearchMap = new HashMap<>();
         mKatanakaMap = new HashMap<>();
-        mListView = (ListView) mFragment.findViewById(R.id.searchListView);
+        mListView = mFragment.findViewById(R.id.searchListView);
         mKanjiList = new ArrayList<>();
         mOnyomiList = new ArrayList<>();
         mKunyomiList = new ArrayList<>();
@@ -85,7 +85,7 @@ public class fragmentSearch extends Fragment
         mSpellingList = new ArrayList<>();
         gradientText = new gradientText(this.getContext());
 
-        searchButton = (Button)mFragment.findViewById(R.id.FRAGMENT_SEARCH_SEARCH_ICON);
+        searchButton = mFragment.findViewById(R.id.FRAGMENT_SEARCH_SEARCH_ICON);
     }
 
     // build the maps from the string arrays of the resources
