@@ -149,8 +149,6 @@ public class activityKanjiInfo extends Activity {
 
 
 	void setFontType() {
-		// The instance is unused; getTypeFace is static.
-		new TypeFaceProvider();
 		Typeface typeface = TypeFaceProvider.getTypeFace(this);
 		mMainView.setTypeface(typeface);
 		mOnyomiView.setTypeface(typeface);

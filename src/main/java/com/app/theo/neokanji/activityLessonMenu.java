@@ -255,8 +255,7 @@ public class activityLessonMenu extends AppCompatActivity{
      */
     void setFontType(){
 
-        TypeFaceProvider face = new TypeFaceProvider();
-        Typeface iconsFontType = face.getTypeFace(this);
+        Typeface iconsFontType = TypeFaceProvider.getTypeFace(this);
         mLessonMenuTextView.setTypeface(iconsFontType);
 
         // Indexing mTextViewArray with mScoreView's bound relies on both arrays having the same

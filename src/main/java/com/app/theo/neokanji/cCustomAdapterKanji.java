@@ -656,7 +656,6 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
 
     private void setFontType(TextView... params)
     {
-        new TypeFaceProvider();
         Typeface typeFace = TypeFaceProvider.getTypeFace(mContext);
 
         for (TextView i : params)

@@ -181,8 +181,7 @@ public class fragmentExtraQuiz extends Fragment{
     }
 
     void setFontType(){
-        TypeFaceProvider typeFaceProvider = new TypeFaceProvider();
-        Typeface typeface = typeFaceProvider.getTypeFace(fragment.getContext());
+        Typeface typeface = TypeFaceProvider.getTypeFace(fragment.getContext());
 
         questionView.setTypeface(typeface);
         answerView1.setTypeface(typeface);

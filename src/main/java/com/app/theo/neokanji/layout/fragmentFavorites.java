@@ -113,8 +113,7 @@ public class fragmentFavorites extends Fragment {
     }
 
     void setFontType(){
-        TypeFaceProvider typeFaceProvider = new TypeFaceProvider();
-        Typeface typeface = typeFaceProvider.getTypeFace(mFragment.getContext());
+        Typeface typeface = TypeFaceProvider.getTypeFace(mFragment.getContext());
 
         mTitle.setTypeface(typeface);
         mKanjiView.setTypeface(typeface);

@@ -392,9 +392,7 @@ public class fragmentMainMenu extends Fragment {
      * label.
      */
     void setFontType() {
-        Typeface CUSTOM_FONT;
-        TypeFaceProvider provider = new TypeFaceProvider();
-        CUSTOM_FONT = provider.getTypeFace(mFragment.getContext());
+        Typeface CUSTOM_FONT = TypeFaceProvider.getTypeFace(mFragment.getContext());
         textViewLesson1.setTypeface(CUSTOM_FONT);
         textViewLesson2.setTypeface(CUSTOM_FONT);
         textViewLesson3.setTypeface(CUSTOM_FONT);

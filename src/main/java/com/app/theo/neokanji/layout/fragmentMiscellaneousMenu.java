@@ -115,8 +115,7 @@ public class fragmentMiscellaneousMenu extends Fragment {
     }
 
     void setFontType() {
-        TypeFaceProvider typeFaceProvider = new TypeFaceProvider();
-        Typeface typeface = typeFaceProvider.getTypeFace(fragment.getContext());
+        Typeface typeface = TypeFaceProvider.getTypeFace(fragment.getContext());
 
         kanjiQuizTitle.setTypeface(typeface);
         kanjiQuizInfo.setTypeface(typeface);

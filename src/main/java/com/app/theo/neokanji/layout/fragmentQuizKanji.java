@@ -291,8 +291,7 @@ public class fragmentQuizKanji extends Fragment{
 
     void setFontType(){
 
-        TypeFaceProvider mFontProvider = new TypeFaceProvider();
-        Typeface typeface = mFontProvider.getTypeFace(fragment.getContext());
+        Typeface typeface = TypeFaceProvider.getTypeFace(fragment.getContext());
 
         mMainView.setTypeface(typeface);
         mQuizAnswer1.setTypeface(typeface);

@@ -129,8 +129,7 @@ public class fragmentReview extends Fragment {
 
     void setFontType(){
 
-        TypeFaceProvider mFontProvider = new TypeFaceProvider();
-        Typeface typeface = mFontProvider.getTypeFace(fragment.getContext());
+        Typeface typeface = TypeFaceProvider.getTypeFace(fragment.getContext());
 
         mMeaningView.setTypeface(typeface);
         mKanjiInfoView.setTypeface(typeface);

@@ -471,9 +471,7 @@ public class fragmentSearch extends Fragment
     }
 
     void setFontType() {
-        TypeFaceProvider typeFaceProvider = new TypeFaceProvider();
-        Typeface font;
-        font = typeFaceProvider.getTypeFace(mFragment.getContext());
+        Typeface font = TypeFaceProvider.getTypeFace(mFragment.getContext());
 
         mInputView.setTypeface(font);
         mInputTypeView.setTypeface(font);
