@@ -42,7 +42,7 @@ public class DEV_TEST {
 				for (int g = 0; g < saveGroups.length; g++) {
 					// Always writes all 14 lessons per group, so scores needs at least 14 entries;
 					// lessons is not used on this path.
-					for (int lesson = 0; lesson < 14; lesson++) {
+					for (int lesson = 0; lesson < cConstants.SAVEGROUP_SIZE; lesson++) {
 						// g runs over the positions of saveGroups, which holds the group numbers.
 						sharedPreferences.edit().putFloat(cConstants.SAVEGROUP[saveGroups[g]][lesson], scores[lesson]).apply();
 					}

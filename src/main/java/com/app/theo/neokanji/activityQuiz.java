@@ -101,7 +101,7 @@ public class activityQuiz extends AppCompatActivity {
 
         // The page count is the vocabulary count plus 10; for example, 6 vocabulary words give 16
         // pages.
-        mPagerAdapter = new cQuizAdapter(getSupportFragmentManager(), "NORMAL", (mVocabKanji.length + 10),
+        mPagerAdapter = new cQuizAdapter(getSupportFragmentManager(), "NORMAL", (mVocabKanji.length + cConstants.QUIZ_TAB_COUNT),
                         cLesson.mergeArrays(cLesson.getQuizData("KANJI"), cLesson.getQuizData("MEANING")),
                         cLesson.mergeArrays(cLesson.getQuizData("KANJI_CORRECT_ANSWERS"),
                         cLesson.getQuizData("MEANING_CORRECT_ANSWERS")), cLesson.getAnswerArray("MEANING"),

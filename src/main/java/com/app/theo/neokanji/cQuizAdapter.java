@@ -128,7 +128,7 @@ public class cQuizAdapter extends FragmentPagerAdapter
             {
                 // Positions 0 to 9 are kanji questions; every kanji page gets the full arrays and
                 // its position.
-                if (position < 10)
+                if (position < cConstants.QUIZ_TAB_COUNT)
                 {
                     fragmentQuizKanji fragment = new fragmentQuizKanji();
                     Bundle bundle = new Bundle();
@@ -176,7 +176,7 @@ public class cQuizAdapter extends FragmentPagerAdapter
                     case "NORMAL":
                     {
                         // With ten kanji pages first, pager position 12 becomes vocab index 2.
-                        bundle.putInt("TAB_POSITION", position - 10);
+                        bundle.putInt("TAB_POSITION", position - cConstants.QUIZ_TAB_COUNT);
                         break;
                     }
                     case "DYNAMIC":

@@ -168,7 +168,7 @@ public class cSaveLoad
 
         // Resets the first 14 positions of this group; the SAVEGROUP row must hold at least 14
         // keys.
-        for (int i = 0; i < 14; i++)
+        for (int i = 0; i < cConstants.SAVEGROUP_SIZE; i++)
         {
             key = cConstants.SAVEGROUP[mSaveGroup][i];
             editor.putFloat(key, newTempScore);

@@ -28,7 +28,7 @@ public class progressBar {
         Float score;
         Float sum = 0f;
 
-        for (int i = 0; i < 14; i++){
+        for (int i = 0; i < cConstants.SAVEGROUP_SIZE; i++){
             score = mLoad.load(i);
             scoreList.add(score);
         }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.app.theo.neokanji.R;
 import com.app.theo.neokanji.TypeFaceProvider;
 import com.app.theo.neokanji.adjustStringSize;
+import com.app.theo.neokanji.cConstants;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -164,7 +165,7 @@ public class fragmentExtraQuiz extends Fragment{
                     Objects.requireNonNull(getActivity()).finish();
                 }
             }
-        }, 750);
+        }, cConstants.QUIZ_SCROLL_SPEED);
     }
 
     @Override

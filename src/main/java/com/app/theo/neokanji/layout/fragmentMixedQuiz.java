@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.app.theo.neokanji.R;
 import com.app.theo.neokanji.activityQuiz;
 import com.app.theo.neokanji.adjustStringSize;
+import com.app.theo.neokanji.cConstants;
 import com.app.theo.neokanji.cSaveLoad;
 
 import java.util.ArrayList;
@@ -251,7 +252,7 @@ public class fragmentMixedQuiz extends Fragment {
 
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
                 }
-            }, 750);
+            }, cConstants.QUIZ_SCROLL_SPEED);
         }
     }
 
@@ -287,7 +288,7 @@ public class fragmentMixedQuiz extends Fragment {
                 public void run() {
                     getActivity().finish();
                 }
-            }, 750);
+            }, cConstants.QUIZ_SCROLL_SPEED);
         }
     }
 

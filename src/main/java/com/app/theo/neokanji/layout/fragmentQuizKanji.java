@@ -15,6 +15,7 @@ import com.app.theo.neokanji.R;
 import com.app.theo.neokanji.TypeFaceProvider;
 import com.app.theo.neokanji.activityQuiz;
 import com.app.theo.neokanji.adjustStringSize;
+import com.app.theo.neokanji.cConstants;
 import com.app.theo.neokanji.cSaveLoad;
 
 import java.util.ArrayList;
@@ -231,7 +232,7 @@ public class fragmentQuizKanji extends Fragment{
 
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
                 }
-            }, 750);
+            }, cConstants.QUIZ_SCROLL_SPEED);
         }
 
     }
@@ -277,7 +278,7 @@ public class fragmentQuizKanji extends Fragment{
                         // onDestroy drops this if the quiz closes within the 750 ms.
                         getActivity().finish();
                     }
-                }, 750);
+                }, cConstants.QUIZ_SCROLL_SPEED);
             }
         }
     }

@@ -18,6 +18,7 @@ import com.app.theo.neokanji.R;
 import com.app.theo.neokanji.activityKanjiInfo;
 import com.app.theo.neokanji.activityQuiz;
 import com.app.theo.neokanji.adjustStringSize;
+import com.app.theo.neokanji.cConstants;
 import com.app.theo.neokanji.cSaveLoad;
 import com.app.theo.neokanji.dataAlphabet;
 
@@ -246,7 +247,7 @@ public class fragmentVocab extends Fragment {
                 // The index is written only when moving onto the last page. In NORMAL mode the
                 // displayed index is offset by 10, matching setBarInfo.
                 if (mViewPager.getCurrentItem() + 2 == mViewPager.getAdapter().getCount()) {
-                    mIndexView.setText((mTabPosition + 10 + 1) + "/" + mTotalFragments);
+                    mIndexView.setText((mTabPosition + cConstants.QUIZ_TAB_COUNT + 1) + "/" + mTotalFragments);
                 }
             }
             else if (mViewPager.getCurrentItem() + 2 == mViewPager.getAdapter().getCount()) {
@@ -436,7 +437,7 @@ public class fragmentVocab extends Fragment {
     void setBarInfo(){
         int tempIndex = mTabPosition;
         if(mSaveType.equals("NORMAL")){
-            mIndexView.setText((tempIndex + 10) + "/" + mTotalFragments);
+            mIndexView.setText((tempIndex + cConstants.QUIZ_TAB_COUNT) + "/" + mTotalFragments);
             mScoreView.setText(String.format("%.1f", mSave.loadTemp()) + "%");
         }
         else{
