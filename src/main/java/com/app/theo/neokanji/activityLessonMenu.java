@@ -151,9 +151,9 @@ public class activityLessonMenu extends AppCompatActivity{
         // The first selection has no previous view to clear.
         if (mTempSelectedView != null) {
 
-            gradientText.removeLinierGradient(mTempSelectedView);
+            gradientText.removeSelectedColor(mTempSelectedView);
         }
-        gradientText.setLinierGradien(selectedView);
+        gradientText.setSelectedColor(selectedView);
         mTempSelectedView = selectedView;
     }
 

@@ -112,28 +112,28 @@ public class activityQuiz extends AppCompatActivity {
 
     /**
      * Used for the vocabulary quiz
-     * @param answerArray String
+     * @param quizType String
      */
-    void vocabQuiz(String answerArray) {
+    void vocabQuiz(String quizType) {
 
-        // answerArray is the quiz type name (V_FIRST_HALF or V_SECOND_HALF) and selects which half
-        // of the vocabulary is used.
+        // The quiz type (V_FIRST_HALF or V_SECOND_HALF) selects which half of the vocabulary is
+        // used.
         mPagerAdapter = new cQuizAdapter(getSupportFragmentManager(), "VOCAB", mSaveFilePosition,
-                mDataBundle, cLesson.getBigVocabData("KANJI", answerArray),
-                cLesson.getBigVocabData("MEANING", answerArray), cLesson.getBigVocabData("SPELLING", answerArray),
-                cLesson.getVocabAnswerArray(answerArray), cLesson.getAlphabet("HIRAGANA"));
+                mDataBundle, cLesson.getBigVocabData("KANJI", quizType),
+                cLesson.getBigVocabData("MEANING", quizType), cLesson.getBigVocabData("SPELLING", quizType),
+                cLesson.getVocabAnswerArray(quizType), cLesson.getAlphabet("HIRAGANA"));
     }
 
     /**
      * Used for the mixed quiz
      */
-    void mixedQuiz(String answerArray){
+    void mixedQuiz(String quizType){
 
-        // answerArray is Q_FIRST_HALF or Q_SECOND_HALF. The kanji, meaning and spelling of that
+        // quizType is Q_FIRST_HALF or Q_SECOND_HALF. The kanji, meaning and spelling of that
         // half are combined into one mixed data set.
         mPagerAdapter = new cQuizAdapter(getSupportFragmentManager(), "MIXED", mSaveFilePosition, mDataBundle,
-                cLesson.getMixedQuizData(cLesson.getBigVocabData("KANJI", answerArray),
-                cLesson.getBigVocabData("MEANING", answerArray), cLesson.getBigVocabData("SPELLING", answerArray)));
+                cLesson.getMixedQuizData(cLesson.getBigVocabData("KANJI", quizType),
+                cLesson.getBigVocabData("MEANING", quizType), cLesson.getBigVocabData("SPELLING", quizType)));
 
     }
 

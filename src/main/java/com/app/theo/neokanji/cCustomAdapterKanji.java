@@ -33,7 +33,7 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
     private ArrayList<WordItem> mWordItems = new ArrayList<>();     // An ArrayList that holds all of the data needed for each word
     private Context mContext;                       // Provides context for the classes methods
     // MISC
-    private cSaveLoad newSave;
+    private cSaveLoad mSave;
     private int mRemovedIndex;                      // Position the last removed kanji or word had in its file
 
     // A constructor used to bind the KanjiSearchList
@@ -82,9 +82,9 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
         // spellingList and meaningList are taken from the caller.
         this.mResultSize = kanjiList.size();
         this.mContext = context;
-        // newSave must exist before findFavorites runs, because the WORD_FAVORITE branch loads
+        // mSave must exist before findFavorites runs, because the WORD_FAVORITE branch loads
         // through it.
-        this.newSave = new cSaveLoad(this.mContext);
+        this.mSave = new cSaveLoad(this.mContext);
         this.mKanjiList = kanjiList;
         this.mSearchType = searchType; // KANJI_FAVORITE or WORD_FAVORITE, used to customize the layout
         // findFavorites will throw NullPointerException unless these are initialized
@@ -95,7 +95,7 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
 
         // Load all of the favorites once every list has been initialized
         this.mSpellingList = spellingList;
-        // This must come after newSave, mSearchType and every list are set, since findFavorites
+        // This must come after mSave, mSearchType and every list are set, since findFavorites
         // reads all of them.
         findFavorites(mKanjiList);
     }
@@ -588,9 +588,9 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
                 mMeaningList.clear();
 
                 // In this mode mKanjiList holds the words, so getView reads words from it.
-                mKanjiList= newSave.loadKanjiFavorites("WORD_FAVORITE");
-                mSpellingList = newSave.loadKanjiFavorites("WORD_FAVORITE_SPELLING");
-                mMeaningList = newSave.loadKanjiFavorites("WORD_FAVORITE_MEANING");
+                mKanjiList= mSave.loadKanjiFavorites("WORD_FAVORITE");
+                mSpellingList = mSave.loadKanjiFavorites("WORD_FAVORITE_SPELLING");
+                mMeaningList = mSave.loadKanjiFavorites("WORD_FAVORITE_MEANING");
 
                 break;
         }
@@ -658,9 +658,9 @@ public class cCustomAdapterKanji extends BaseAdapter implements View.OnClickList
     {
         Typeface typeFace = TypeFaceProvider.getTypeFace(mContext);
 
-        for (TextView i : params)
+        for (TextView view : params)
         {
-            i.setTypeface(typeFace);
+            view.setTypeface(typeFace);
         }
     }
 

@@ -24,8 +24,8 @@ public class cKanjiInfo {
 	//This Constructor builds the correct kanji list and the vocab list
 	//The rest of this class relies on these lists to avoid
 	// needless for loops later on
-	cKanjiInfo(String kanji, Context mContext){
-		this.context = mContext;
+	cKanjiInfo(String kanji, Context context){
+		this.context = context;
 		this.mKanji = kanji;
 
 

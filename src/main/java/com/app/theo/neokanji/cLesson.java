@@ -29,13 +29,13 @@ public class cLesson {
     String[][] mVocabBundle;
 
 
-    cLesson(int mDataBundleIndex, String mViewId, boolean isReview){
-        this.mDataBundleIndex = mDataBundleIndex;
+    cLesson(int dataBundleIndex, String viewIdName, boolean isReview){
+        this.mDataBundleIndex = dataBundleIndex;
 
         //Get the Current Model Data Based on this Index
-        mData = dataBundle.DATA[mDataBundleIndex];
+        mData = dataBundle.DATA[dataBundleIndex];
 
-        this.mViewIdName = mViewId;
+        this.mViewIdName = viewIdName;
         mKanjiPosition = getKanjiPosition();
 
         //Build Both the Kanji and Answer Indexer
@@ -51,10 +51,10 @@ public class cLesson {
 
     }
 
-    cLesson(int mDataBundleIndex){
-        this.mDataBundleIndex = mDataBundleIndex;
+    cLesson(int dataBundleIndex){
+        this.mDataBundleIndex = dataBundleIndex;
         //Get the Current Model Data Based on this Index
-        mData = dataBundle.DATA[mDataBundleIndex];
+        mData = dataBundle.DATA[dataBundleIndex];
     }
 
     String getKanjiRow(){
@@ -277,7 +277,7 @@ public class cLesson {
 
     //This method returns the shuffled list of short or large vocab
     // stems that are used for review and Quizes
-    String[] getBigVocabData(String keyView, String spelling){
+    String[] getBigVocabData(String keyView, String quizType){
         //Setup Correct Index for the Spelling data
         int correctIndex = 0;
         List<String> temp_array = new ArrayList<>();
@@ -303,9 +303,9 @@ public class cLesson {
 
 
         //Setup Correct Values for Looping through Vocab Bundle
-        // Based on the Spelling String
+        // Based on the quiz type
         int j = 5;
-        switch(spelling){
+        switch(quizType){
             case "V_FIRST_HALF":
             case "Q_FIRST_HALF":
                 j = 0;

@@ -135,7 +135,7 @@ public class cQuizAdapter extends FragmentPagerAdapter
 
                     bundle.putStringArray("MAIN_DATA", mMainData);
                     bundle.putStringArray("ANSWERS_FOR_KANJI", mAnswersArrayKanji);
-                    bundle.putStringArray("ANSWERS_F0R_MEANING", mAnswersArrayMeaning);
+                    bundle.putStringArray("ANSWERS_FOR_MEANING", mAnswersArrayMeaning);
                     bundle.putStringArray("CORRECT_ANSWERS", mCorrectAnswersData);
                     bundle.putInt("TAB_POSITION", position);
                     bundle.putInt("TOTAL_FRAGMENTS", mTotalFragments);

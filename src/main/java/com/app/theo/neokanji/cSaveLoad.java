@@ -34,11 +34,11 @@ public class cSaveLoad
         mSaveGroup = saveGroup;
     }
 
-    public cSaveLoad(Context context, int saveGroup, int saveGroupPosition, int totalFragments0)
+    public cSaveLoad(Context context, int saveGroup, int saveGroupPosition, int totalFragments)
     {
         mSharedPref = context.getSharedPreferences(mSavedFile, Context.MODE_PRIVATE);
         mSaveGroup = saveGroup;
-        mTotalFragments = totalFragments0;
+        mTotalFragments = totalFragments;
         mSaveGroupPosition = saveGroupPosition;
         // The stored best score is read at construction time, so save("NORMAL") compares against
         // the value from that moment.
@@ -182,9 +182,9 @@ public class cSaveLoad
         String key = type;
         // Appends with an "@" separator, leaving a leading "@" the first time; this is why loading
         // drops empty entries. A value that itself contains "@" would be split apart on load.
-        String kkanji = mSharedPref.getString(key,"") + "@" + kanji;
+        String favorites = mSharedPref.getString(key,"") + "@" + kanji;
         SharedPreferences.Editor editor = mSharedPref.edit();
-        editor.putString(key, kkanji);
+        editor.putString(key, favorites);
         editor.apply();
     }
 

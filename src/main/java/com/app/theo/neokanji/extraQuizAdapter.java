@@ -22,16 +22,16 @@ public class extraQuizAdapter extends FragmentPagerAdapter
     private ArrayList<String> spelling;
     private ArrayList<String> fillerAnswers;
 
-    extraQuizAdapter(FragmentManager fm, ArrayList<String> questions0, ArrayList<String> answers0,
-                     ArrayList<String> list, ArrayList<String> fillerAnswers0)
+    extraQuizAdapter(FragmentManager fm, ArrayList<String> questions, ArrayList<String> answers,
+                     ArrayList<String> spelling, ArrayList<String> fillerAnswers)
     {
         super(fm);
-        questions = questions0;
-        answers = answers0;
-        spelling = list;
-        fillerAnswers = fillerAnswers0;
+        this.questions = questions;
+        this.answers = answers;
+        this.spelling = spelling;
+        this.fillerAnswers = fillerAnswers;
         // Taken before shuffling; shuffling does not change the size.
-        totalFragments = questions0.size();
+        totalFragments = questions.size();
         shuffleLists();
     }
 

@@ -47,11 +47,11 @@ public class gradientText {
       * These change the text colour, not the shader, so a shader that is already set still takes
       * precedence over them.
       */
-     void setLinierGradien(TextView view){
+     void setSelectedColor(TextView view){
          view.setTextColor(context.getResources().getColor(R.color.CORRECT_ANSWER));
      }
 
-    void removeLinierGradient(TextView view){
+    void removeSelectedColor(TextView view){
         view.setTextColor(context.getResources().getColor(R.color.MAIN_TEXT_COLOR));
     }
 }

@@ -147,7 +147,7 @@ public class fragmentMixedQuiz extends Fragment {
 
         // A page answered before its view was built again stays locked.
         if(!isScrollable){
-            isClickable("FALSE");
+            setAnswersClickable("FALSE");
         }
 
         mMainView.setOnClickListener(new View.OnClickListener() {
@@ -185,17 +185,17 @@ public class fragmentMixedQuiz extends Fragment {
         mMixedData = new String[rawArr.length][((Object[]) rawArr[0]).length];
 
         int counter = 0;
-        for(Object arrOfLimits : rawArr){
+        for(Object row : rawArr){
 
             // All seven fields per row are copied. An element that is not a String[] throws
             // ClassCastException.
-            mMixedData[counter][0] = ((String[]) arrOfLimits)[0];
-            mMixedData[counter][1] = ((String[]) arrOfLimits)[1];
-            mMixedData[counter][2] = ((String[]) arrOfLimits)[2];
-            mMixedData[counter][3] = ((String[]) arrOfLimits)[3];
-            mMixedData[counter][4] = ((String[]) arrOfLimits)[4];
-            mMixedData[counter][5] = ((String[]) arrOfLimits)[5];
-            mMixedData[counter][6] = ((String[]) arrOfLimits)[6];
+            mMixedData[counter][0] = ((String[]) row)[0];
+            mMixedData[counter][1] = ((String[]) row)[1];
+            mMixedData[counter][2] = ((String[]) row)[2];
+            mMixedData[counter][3] = ((String[]) row)[3];
+            mMixedData[counter][4] = ((String[]) row)[4];
+            mMixedData[counter][5] = ((String[]) row)[5];
+            mMixedData[counter][6] = ((String[]) row)[6];
 
             counter++;
         }
@@ -204,7 +204,7 @@ public class fragmentMixedQuiz extends Fragment {
     void checkAnswer(final TextView mView){
 
         // Choices stay locked once answered, which stops a second answer on the same page.
-        isClickable("FALSE");
+        setAnswersClickable("FALSE");
 
         // Answers are matched by text, so a distractor equal to the correct answer also counts as
         // correct.
@@ -242,7 +242,7 @@ public class fragmentMixedQuiz extends Fragment {
             handler.postDelayed(new Runnable() {
                 public void run() {
 
-                    isClickable("FALSE");
+                    setAnswersClickable("FALSE");
 
                     // On the second to last page, the index shows the final number before the
                     // pager moves on.
@@ -256,7 +256,7 @@ public class fragmentMixedQuiz extends Fragment {
         }
     }
 
-    void isClickable(String whatToDo){
+    void setAnswersClickable(String whatToDo){
 
         boolean doWhat = true;
 

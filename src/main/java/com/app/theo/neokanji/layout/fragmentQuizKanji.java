@@ -45,13 +45,13 @@ public class fragmentQuizKanji extends Fragment{
 
     View fragment;
 
-    TextView mHasCorrectAnswer;
+    TextView mCorrectAnswerView;
 
     int mTabPosition, mSaveFilePosition, mDataBundle, mTotalFragments;
 
     Handler handler = new Handler();
 
-    Handler handler2 = new Handler();
+    Handler endQuizHandler = new Handler();
 
     boolean isScrollable = true;
 
@@ -97,8 +97,7 @@ public class fragmentQuizKanji extends Fragment{
         Bundle argument = getArguments();
         mMainData = argument.getStringArray("MAIN_DATA");
         mAnswersForKanji = argument.getStringArray("ANSWERS_FOR_KANJI");
-        // The key is spelled with a zero in "F0R", so a sender must use exactly the same spelling.
-        mAnswersForMeaning = argument.getStringArray("ANSWERS_F0R_MEANING");
+        mAnswersForMeaning = argument.getStringArray("ANSWERS_FOR_MEANING");
         mCorrectAnswers = argument.getStringArray("CORRECT_ANSWERS");
         mTabPosition = argument.getInt("TAB_POSITION");
         mSaveFilePosition = argument.getInt("SAVE_FILE_POSITION");
@@ -151,14 +150,14 @@ public class fragmentQuizKanji extends Fragment{
 
             if(mView.getText().toString().equals(mCorrectAnswers[mTabPosition])){
                 // If the correct text appears more than once, the last matching view is kept.
-                mHasCorrectAnswer = mView;
+                mCorrectAnswerView = mView;
             }
         }
 
         if(!mAllAnswers.contains(mCorrectAnswers[mTabPosition])){
 
             mQuizAnswerArray[randomField].setText(mCorrectAnswers[mTabPosition]);
-            mHasCorrectAnswer = mQuizAnswerArray[randomField];
+            mCorrectAnswerView = mQuizAnswerArray[randomField];
             adjustStringSize.setStringSize(mQuizAnswerArray[randomField], mCorrectAnswers[mTabPosition]);
         }
     }
@@ -180,7 +179,7 @@ public class fragmentQuizKanji extends Fragment{
 
         // A page answered before its view was built again stays locked.
         if(!isScrollable){
-            isClickable("FALSE");
+            setAnswersClickable("FALSE");
         }
     }
 
@@ -188,10 +187,10 @@ public class fragmentQuizKanji extends Fragment{
 
     void checkAnswer(final TextView mView){
 
-        isClickable("FALSE");
+        setAnswersClickable("FALSE");
 
         // The comparison uses the view chosen in setCorrectAnswer, not the text.
-        if(mView == mHasCorrectAnswer){
+        if(mView == mCorrectAnswerView){
 
             save();
             mView.setTextColor(ContextCompat.getColor(fragment.getContext(),R.color.CORRECT_ANSWER));
@@ -199,9 +198,9 @@ public class fragmentQuizKanji extends Fragment{
         }else{
 
             mView.setTextColor(ContextCompat.getColor(fragment.getContext(),R.color.INCORRECT_ANSWER));
-                // mHasCorrectAnswer is always set by setCorrectAnswer, since the correct answer is
+                // mCorrectAnswerView is always set by setCorrectAnswer, since the correct answer is
                 // inserted when missing.
-                mHasCorrectAnswer.setTextColor(ContextCompat.getColor(fragment.getContext(),R.color.CORRECT_ANSWER));
+                mCorrectAnswerView.setTextColor(ContextCompat.getColor(fragment.getContext(),R.color.CORRECT_ANSWER));
         }
 
         // Here the score reads the temporary save, not load(position) as in the mixed quiz.
@@ -222,7 +221,7 @@ public class fragmentQuizKanji extends Fragment{
                 public void run() {
 
                     // The answered page stays locked, so swiping back cannot answer it again.
-                    isClickable("FALSE");
+                    setAnswersClickable("FALSE");
 
                     // When the next page is the last one, the index is moved forward ahead of the
                     // scroll.
@@ -237,7 +236,7 @@ public class fragmentQuizKanji extends Fragment{
 
     }
 
-    void isClickable(String whatToDo){
+    void setAnswersClickable(String whatToDo){
 
         boolean doWhat = true;
 
@@ -272,7 +271,7 @@ public class fragmentQuizKanji extends Fragment{
         if(mDataBundle == 0 && mSaveFilePosition == 0){
             if(mTabPosition == 9){
 
-                handler2.postDelayed(new Runnable() {
+                endQuizHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // onDestroy drops this if the quiz closes within the 750 ms.
@@ -286,7 +285,7 @@ public class fragmentQuizKanji extends Fragment{
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
-        handler2.removeCallbacksAndMessages(null);
+        endQuizHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -115,7 +115,7 @@ public class fragmentSearch extends Fragment
                 mInputView.removeTextChangedListener(mTextWatcher);
 
                 String currentString = "";
-                int cusorPos = mInputView.getSelectionStart();
+                int cursorPos = mInputView.getSelectionStart();
 
                 // Kana and the separators that the search splits on are left out of the remainder.
                 for(int i = 0; i < mInputView.getText().toString().length(); i++)
@@ -132,7 +132,7 @@ public class fragmentSearch extends Fragment
                     // length. For example, a 3-letter key mapped to a 1-character kana moves the
                     // cursor back by 2. A 1-letter key is left unshifted.
                     if(currentString.length() > 1) {
-                        cusorPos += (mSearchMap.get(currentString).length() - currentString.length());
+                        cursorPos += (mSearchMap.get(currentString).length() - currentString.length());
                     }
                 }
 
@@ -140,7 +140,7 @@ public class fragmentSearch extends Fragment
                 mInputView.addTextChangedListener(mTextWatcher);
                 // The cursor is set after the watcher is back, so the next keystroke is converted
                 // again.
-                mInputView.setSelection(cusorPos);
+                mInputView.setSelection(cursorPos);
             }
 
             @Override
@@ -417,11 +417,11 @@ public class fragmentSearch extends Fragment
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the action bits of the id are compared, so extra flags in actionId do not
                 // block the match.
-                int resultorAction = actionId & EditorInfo.IME_MASK_ACTION;
+                int imeAction = actionId & EditorInfo.IME_MASK_ACTION;
 
                 switch(searchType) {
                     case 1: {
-                        switch (resultorAction) {
+                        switch (imeAction) {
                             case EditorInfo.IME_ACTION_NEXT: {
                                 mSearchType1View.performClick();
                                 break;
@@ -435,7 +435,7 @@ public class fragmentSearch extends Fragment
                     }
 
                     case 2: {
-                        switch (resultorAction) {
+                        switch (imeAction) {
                             case EditorInfo.IME_ACTION_NEXT: {
                                 mSearchType2View.performClick();
                                 break;
@@ -449,7 +449,7 @@ public class fragmentSearch extends Fragment
                     }
 
                     case 3: {
-                        switch (resultorAction) {
+                        switch (imeAction) {
                             case EditorInfo.IME_ACTION_NEXT: {
                                 mFindByRadical.performClick();
                                 break;

@@ -81,7 +81,7 @@ public class fragmentVocab extends Fragment {
         setViewVisibility();
         addListeners();
         // The Next arrow stays hidden until every answer slot is filled and checked.
-        isClickable(mNextView, false);
+        setClickableAndVisible(mNextView, false);
         setBarInfo();
 
         return fragment;
@@ -174,7 +174,7 @@ public class fragmentVocab extends Fragment {
         Collections.shuffle(answersArray);
         int j,  choicesAdded = 0;
         for(j = 0; j < charsOfStringArray.size(); j++){
-            if(hasAlphabetChars(charsOfStringArray.get(j))){
+            if(isNotHiragana(charsOfStringArray.get(j))){
                 myChoicesData.add(charsOfStringArray.get(j));
                 choicesAdded++;
             }
@@ -215,7 +215,7 @@ public class fragmentVocab extends Fragment {
     }
 
     void checkAnswer(){
-        isClickable(mNextView, true);
+        setClickableAndVisible(mNextView, true);
         replaceKanjiListeners();
         String answer = "";
         for(int i = 0; i < mKanjiWord.length(); i++){
@@ -264,7 +264,7 @@ public class fragmentVocab extends Fragment {
         mSave.save(mSaveType);
     }
 
-    void isClickable(View v, boolean yn){
+    void setClickableAndVisible(View v, boolean yn){
         v.setClickable(yn);
         if(yn){v.setVisibility(View.VISIBLE);}
         else{v.setVisibility(View.INVISIBLE);}
@@ -329,7 +329,7 @@ public class fragmentVocab extends Fragment {
             // Only slots still empty here, meaning not prefilled with kana, get a clear-on-tap
             // listener. Prefilled kana slots stay fixed. This relies on setData running before
             // addListeners.
-            if(hasAlphabetChars(mAnswerView.getText() + "")) {
+            if(isNotHiragana(mAnswerView.getText() + "")) {
                 mAnswerView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -346,7 +346,7 @@ public class fragmentVocab extends Fragment {
            public void onClick(View v) {
            // The arrow is hidden again right away so a single answer can't advance the pager
            // twice. checkAnswer shows it again.
-           isClickable(v, false);
+           setClickableAndVisible(v, false);
             scrollPage();
             endQuiz();
            }
@@ -428,9 +428,8 @@ public class fragmentVocab extends Fragment {
     }
 
     /**********************************HELPER FUNCTIONS**********************************/
-    boolean hasAlphabetChars(String input){
+    boolean isNotHiragana(String input){
         List<String> alphabetList = Arrays.asList(mAlphabetClass.mHiragana);
-        // Returns true when the string is not a hiragana entry, despite the name.
         return !alphabetList.contains(input);
     }
 
