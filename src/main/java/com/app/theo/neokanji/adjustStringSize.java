@@ -12,30 +12,24 @@ public class adjustStringSize {
      */
     public void setStringSize(TextView view, String string) {
 
-        final TextView myView = view;
-
-        final int[] mViewWidth = new int[1];
-
-        final String finalString = string;
-
         // Posting delays the measurement until the view has been laid out, so getWidth returns its
         // real width.
-        myView.post(new Runnable() {
+        view.post(new Runnable() {
             @Override
             public void run() {
 
-            mViewWidth[0] = myView.getWidth();
+            int viewWidth = view.getWidth();
 
-            float textWidth = myView.getPaint().measureText(finalString);
+            float textWidth = view.getPaint().measureText(string);
 
-            float textSize = myView.getTextSize();
+            float textSize = view.getTextSize();
 
                 // Each pass shrinks the text by 10% and posts itself again until the text fits;
                 // for example, 40px becomes 36px and then 32.4px.
-                if (textWidth > mViewWidth[0]) {
+                if (textWidth > viewWidth) {
 
-                    myView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize * 0.90f);
-                    myView.setText(finalString);
+                    view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize * 0.90f);
+                    view.setText(string);
 
                     setStringSize(view, string);
                 }

@@ -47,8 +47,7 @@ public class cKanjiInfo {
 		// before being read. Row 0 is the word, row 1 the spelling and row 2 the meaning.
 		if(cConstants.dictionary_extra_words.length <= 1 || cConstants.dictionary_vocab_words.length <= 1){
 			//Have to make dictionaries because they were cleared from memory
-			makeDictionaries dic = new makeDictionaries(context);
-			dic.createDictionaries();
+			new makeDictionaries(context).createDictionaries();
 		}
 
 		//Get the Copy of the Static Dictionaries
@@ -96,12 +95,9 @@ public class cKanjiInfo {
 		if(cConstants.dictionary_extra_words.length <= 1
 				|| cConstants.dictionary_vocab_words.length <= 1){
 			//They were cleared so will have to recreate them
-			//instance of the Build Dictionary Class
-			makeDictionaries md = new makeDictionaries(context);
-
 			//Builds the dictionaries and stores them in a static variables
 			// in cConstants
-			md.createDictionaries();
+			new makeDictionaries(context).createDictionaries();
 		}
 
 		//Create a Switch Statement to get the list

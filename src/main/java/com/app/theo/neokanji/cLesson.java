@@ -2,7 +2,6 @@ package com.app.theo.neokanji;
 
 import android.util.Log;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -476,7 +475,7 @@ public class cLesson {
 
 
         //Create variable for forloop
-        List<java.util.ArrayList<String>> quizList = new ArrayList<>();
+        List<ArrayList<String>> quizList = new ArrayList<>();
         ArrayList<String> temp_list = new ArrayList<>();
         List<String> kanjiList = null;
 
@@ -546,8 +545,7 @@ public class cLesson {
         Collections.shuffle(quizList);
 
         //Convert to string[][] array
-        int[] sizes = new int[]{quizList.size(), quizList.get(0).size()};
-        String[][] mixedQuiz = (String[][]) Array.newInstance(String.class, sizes);
+        String[][] mixedQuiz = new String[quizList.size()][quizList.get(0).size()];
 
         for(int i = 0; i<mixedQuiz.length; i++){
             for(int j = 0; j<quizList.get(0).size(); j++){

@@ -107,10 +107,8 @@ public class cQuizAdapter extends FragmentPagerAdapter
         {
             case "MIXED":
             {
-                Bundle bundle;
-                fragmentMixedQuiz fragment;
-                fragment = new fragmentMixedQuiz();
-                bundle = new Bundle();
+                fragmentMixedQuiz fragment = new fragmentMixedQuiz();
+                Bundle bundle = new Bundle();
                 // The whole two-dimensional array goes to every page; each fragment picks its own
                 // row using TAB_POSITION.
                 bundle.putSerializable("MIXED_DATA", mMixedData);
@@ -156,10 +154,8 @@ public class cQuizAdapter extends FragmentPagerAdapter
             }
             case "VOCAB":
             {
-                Bundle bundle;
-                fragmentVocab fragment;
-                fragment = new fragmentVocab();
-                bundle = new Bundle();
+                fragmentVocab fragment = new fragmentVocab();
+                Bundle bundle = new Bundle();
 
                 bundle.putStringArray("VOCAB_KANJI", mVocabKanji);
                 bundle.putStringArray("VOCAB_MEANING", mVocabMeaning);

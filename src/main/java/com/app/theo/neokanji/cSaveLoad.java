@@ -179,20 +179,18 @@ public class cSaveLoad
 
     public void saveFavorites(String type, String kanji)
     {
-        String key = type;
         // Appends with an "@" separator, leaving a leading "@" the first time; this is why loading
         // drops empty entries. A value that itself contains "@" would be split apart on load.
-        String favorites = mSharedPref.getString(key,"") + "@" + kanji;
+        String favorites = mSharedPref.getString(type,"") + "@" + kanji;
         SharedPreferences.Editor editor = mSharedPref.edit();
-        editor.putString(key, favorites);
+        editor.putString(type, favorites);
         editor.apply();
     }
 
     //Load the kanji for the favorite page
     public ArrayList<String> loadKanjiFavorites(String type)
     {
-        String key = type;
-        String info = mSharedPref.getString(key,"");
+        String info = mSharedPref.getString(type,"");
         ArrayList<String> toReturn = new ArrayList<>(Arrays.asList(info.split("@")));
         // Removes the empty string produced by the leading separator, or by an empty stored value.
         toReturn.removeAll(Arrays.asList(null,""));
@@ -201,9 +199,8 @@ public class cSaveLoad
 
     public void clearFavorites(String type)
     {
-        String key = type;
         SharedPreferences.Editor editor = mSharedPref.edit();
-        editor.putString(key, "");
+        editor.putString(type, "");
         editor.apply();
     }
 

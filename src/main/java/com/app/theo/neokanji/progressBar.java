@@ -75,7 +75,7 @@ public class progressBar {
             imgStar3 = starViews.get(2);
 
             //100 Score Situation
-                if (mAverageScore == (double) 100) {
+                if (mAverageScore == 100) {
                     if  (starFlag3){
                         showStars(imgStar1, imgStar2, imgStar3);
                     } else if (starFlag2){

@@ -43,7 +43,7 @@ public class fragmentExtraQuiz extends Fragment{
     boolean showingSpelling = false;
     boolean answered = false;
 
-    android.os.Handler handler = new android.os.Handler();
+    Handler handler = new Handler();
     SharedPreferences sharedPreferences;
 
     @Override

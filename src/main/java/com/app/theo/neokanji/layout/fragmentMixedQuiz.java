@@ -107,7 +107,7 @@ public class fragmentMixedQuiz extends Fragment {
         adjustStringSize.setStringSize(mMainView, mMixedData[mTabPosition][0]);
 
         // subList(3, 7) needs rows of at least 7 entries, as getArray copies them.
-        List mListMixedData = new ArrayList<>(Arrays.asList(mMixedData[mTabPosition]).subList(3, 7));
+        List<String> mListMixedData = new ArrayList<>(Arrays.asList(mMixedData[mTabPosition]).subList(3, 7));
 
         // When the correct answer is missing it is inserted at a random index from 0 to 3, which
         // makes the list five long. Only the first four are shown, so an insert at index 3 pushes
@@ -117,8 +117,8 @@ public class fragmentMixedQuiz extends Fragment {
         }
 
         for(int index = 0; index < mChoiceArray.length; index++){
-            mChoiceArray[index].setText((CharSequence) mListMixedData.get(index));
-            adjustStringSize.setStringSize(mChoiceArray[index], (String) mListMixedData.get(index));
+            mChoiceArray[index].setText(mListMixedData.get(index));
+            adjustStringSize.setStringSize(mChoiceArray[index], mListMixedData.get(index));
         }
     }
 

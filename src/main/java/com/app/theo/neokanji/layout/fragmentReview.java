@@ -80,8 +80,7 @@ public class fragmentReview extends Fragment {
             mOnyomiView.setText(mOnyomiInfo[mTabPosition]);
             mKunyomiView.setText(mKunyomiInfo[mTabPosition]);
 
-            adjustStringSize mStringSize = new adjustStringSize();
-            mStringSize.setStringSize(mMeaningView, mMeaningInfo[mTabPosition]);
+            new adjustStringSize().setStringSize(mMeaningView, mMeaningInfo[mTabPosition]);
 
         }else{
 

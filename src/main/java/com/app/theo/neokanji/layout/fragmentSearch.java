@@ -188,7 +188,7 @@ public class fragmentSearch extends Fragment
 
         // get data from data_bundle and search
         for(int k = 0; k < dataBundle.DATA.length; k++) {
-            mData = (dataBundle .DATA)[k];
+            mData = dataBundle.DATA[k];
 
             for(int i = 0; i < mData.kanjiArray.length; i++) {
                 // clear SPACE, split by comma; this array remains a meaning you search for data.kanjiArray[i][i][x]
@@ -354,7 +354,7 @@ public class fragmentSearch extends Fragment
                 }
 
                 for(int k = 0; k < dataBundle.DATA.length; k++) {
-                    mData = (dataBundle.DATA)[k];
+                    mData = dataBundle.DATA[k];
 
                     for (int j = 0; j < mData.kanjiArray.length; j++) {
                         // Column 4 holds the radical number as text and is parsed for every entry.

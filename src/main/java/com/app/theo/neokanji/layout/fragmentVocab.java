@@ -140,8 +140,7 @@ public class fragmentVocab extends Fragment {
 
     void setData(){
         mMainView.setText(mMeaningData[mTabPosition]);
-        adjustStringSize sizeAdjuster = new adjustStringSize();
-        sizeAdjuster.setStringSize(mMainView, mMeaningData[mTabPosition]);
+        new adjustStringSize().setStringSize(mMainView, mMeaningData[mTabPosition]);
         mSpellingView.setText(mSpellingData[mTabPosition]);
         setAlphabet();
         setDividers();
@@ -299,8 +298,7 @@ public class fragmentVocab extends Fragment {
             mChoiceView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    TextView[] mAnswerView = mAnswersViewArray;
-                    for (TextView answerView : mAnswerView) {
+                    for (TextView answerView : mAnswersViewArray) {
                         // A choice fills the first empty answer slot, left to right. With all
                         // slots full, the tap does nothing.
                         if (answerView.getText().equals("")) {
@@ -434,13 +432,12 @@ public class fragmentVocab extends Fragment {
     }
 
     void setBarInfo(){
-        int tempIndex = mTabPosition;
         if(mSaveType.equals("NORMAL")){
-            mIndexView.setText((tempIndex + cConstants.QUIZ_TAB_COUNT) + "/" + mTotalFragments);
+            mIndexView.setText((mTabPosition + cConstants.QUIZ_TAB_COUNT) + "/" + mTotalFragments);
             mScoreView.setText(String.format("%.1f", mSave.loadTemp()) + "%");
         }
         else{
-            mIndexView.setText(tempIndex + "/" + mTotalFragments);
+            mIndexView.setText(mTabPosition + "/" + mTotalFragments);
             mScoreView.setText(String.format("%.1f", mSave.load(mSaveFilePosition)) + "%");
         }
     }
